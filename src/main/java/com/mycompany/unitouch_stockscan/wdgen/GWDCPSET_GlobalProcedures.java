@@ -1,6 +1,12 @@
 package com.mycompany.unitouch_stockscan.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPINum;
+import fr.pcsoft.wdjava.api.WDAPISocket;
 import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -10,6 +16,7 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 
 /**
@@ -153,14 +160,296 @@ public class GWDCPSET_GlobalProcedures extends WDCollProc
 	public static void fWD_wINScalingRead() {}
 	public static void fWD_wINScalingFont() {}
 	public static void fWD_wINColorSet(WDObjet WD_pWinName, WDObjet WD_pLoopName) {}
-	public static WDObjet fWD_createPosSocket() { return new WDBooleen(false); }
-	public static WDObjet fWD_posSend(WDObjet WD_pSocket, WDObjet WD_pCommand, WDObjet WD_pFileName, WDObjet WD_pWithFile) { return new GWDCDefaultResultStruct(); }
-	public static WDObjet fWD_retrieveData2(WDObjet WD_pTXTName, WDObjet WD_pFileName, WDObjet WD_pFieldsName) { return new WDBooleen(false); }
-	public static WDObjet fWD_setTimeStamp() { return new GWDCDefaultResultStruct(); }
-	public static WDObjet fWD_checkIfUpdateNeeded(WDObjet WD_pSyncName) { return new GWDCDefaultResultStruct(); }
-	public static WDObjet fWD_bCCheck(WDObjet WD_pBarcode, WDObjet WD_pFunctionType) { return fWD_bCCheck(WD_pBarcode, WD_pFunctionType, new WDEntier(0)); }
-	public static WDObjet fWD_bCCheck(WDObjet WD_pBarcode, WDObjet WD_pFunctionType, WDObjet WD_pCustNum) { return new WDBooleen(false); }
-	public static WDObjet fWD_bCAdd() { return new WDBooleen(false); }
-	public static WDObjet fWD_checkButtonInput(WDObjet WD_pValueType, WDObjet WD_pOldVal, WDObjet WD_pButton) { return WD_pOldVal; }
-	public static WDObjet fWD_exportScanData() { return new WDBooleen(false); }
+	// Procédure: CreatePosSocket
+	// Connects socket "PosSocket1" to the POS at the HostIP/HostPort settings within ConnTimeOut seconds.
+	public static WDObjet fWD_createPosSocket()
+	{
+		initExecProcGlobale("CreatePosSocket");
+		try
+		{
+		GWDPUnitouch_StockScan.vWD_PosSocket1Connected.setValeur(WDAPISocket.socketConnecte(new WDChaineA("PosSocket1"), ((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_HostPort, ((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_HostIP, ((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_ConnTimeOut.opMult(1000)));
+		return new WDBooleen(GWDPUnitouch_StockScan.vWD_PosSocket1Connected.getBoolean());
+		} finally { finExecProcGlobale(); }
+	}
+
+	// Procédure: PosSend
+	// Sends "command;file" on the socket (with pWithFile, the local file of that name in RootSDPath goes
+	// with it) and gives the POS's answer: ResultBool for "OK", ResultText the data or the reason;
+	// NOCONNECTION when the socket fails.
+	public static WDObjet fWD_posSend(WDObjet WD_pSocket, WDObjet WD_pCommand, WDObjet WD_pFileName, WDObjet WD_pWithFile)
+	{
+		initExecProcGlobale("PosSend");
+		try
+		{
+		WDObjet WD_Result = new GWDCDefaultResultStruct();
+		WDObjet WD_Message = new WDChaineA();
+		WDObjet WD_Answer = new WDChaineA();
+		WD_Message.setValeur(WD_pCommand.opPlus(";").opPlus(WD_pFileName));
+		if(WD_pWithFile.opEgal(true))
+			WD_Message.setValeur(WD_Message.opPlus(";").opPlus(WDAPIFichier.fChargeTexte(GWDPUnitouch_StockScan.vWD_RootSDPath.opPlus(WD_pFileName))));
+		if(WDAPISocket.socketEcrit(WD_pSocket, WD_Message).opEgal(true))
+			WD_Answer.setValeur(WDAPISocket.socketLit(WD_pSocket));
+		if(WD_Answer.opEgal(""))
+		{
+			((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultBool.setValeur(false);
+			((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultText.setValeur("NOCONNECTION");
+			return WD_Result;
+		}
+		((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultBool.setValeur(WDAPIChaine.extraitChaine(WD_Answer, 1, new WDChaineA(";")).opEgal("OK"));
+		((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultText.setValeur(WDAPIChaine.droite(WD_Answer, WDAPIChaine.taille(WD_Answer).getInt() - WDAPIChaine.position(WD_Answer, new WDChaineA(";")).getInt()));
+		return WD_Result;
+		} finally { finExecProcGlobale(); }
+	}
+
+	// Procédure: RetrieveData2
+	// Downloads pTXTName from the POS and loads its lines ("value;value;...") into data file pFileName,
+	// one item of pFieldsName a value; with no fields given, those of pFileName in FileTableFieldArray.
+	public static WDObjet fWD_retrieveData2(WDObjet WD_pTXTName, WDObjet WD_pFileName, WDObjet WD_pFieldsName)
+	{
+		initExecProcGlobale("RetrieveData2");
+		try
+		{
+		WDObjet WD_RetFct = new GWDCDefaultResultStruct();
+		WDObjet WD_Fields = new WDChaineA();
+		WDObjet WD_Line = new WDChaineA();
+		WDObjet WD_LineNr = new WDEntier(1);
+		WDObjet WD_FieldNr = new WDEntier();
+		WDObjet WD_i = new WDEntier(1);
+		WD_Fields.setValeur(WD_pFieldsName);
+		while(WD_Fields.opEgal("") & WD_i.opInfEgal(WDAPITableau.tableauOccurrence(GWDPUnitouch_StockScan.vWD_FileTableFieldArray)))
+		{
+			if(((GWDCFileTableFieldStruct)GWDPUnitouch_StockScan.vWD_FileTableFieldArray.get(WD_i).getValeur()).mWD_FileName.opEgal(WD_pFileName))
+				WD_Fields.setValeur(((GWDCFileTableFieldStruct)GWDPUnitouch_StockScan.vWD_FileTableFieldArray.get(WD_i).getValeur()).mWD_FileFieldsName);
+			WD_i.opInc();
+		}
+		WD_RetFct.setValeur(fWD_posSend(new WDChaineA("PosSocket1"), new WDChaineA("DATAGET"), WD_pTXTName, new WDBooleen(false)));
+		if(((GWDCDefaultResultStruct)WD_RetFct.getValeur()).mWD_ResultBool.opEgal(false))
+		{
+			WDAPIDialogue.erreur(new WDChaineA("Sync failed; ").opPlus(WD_pTXTName).getString());
+			return new WDBooleen(false);
+		}
+		WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent(WD_pFileName.getString()));
+		while(WD_LineNr.opInfEgal(WDAPIChaine.chaineOccurrence(((GWDCDefaultResultStruct)WD_RetFct.getValeur()).mWD_ResultText, WDAPIChaine.caract(10)).opPlus(1)))
+		{
+			WD_Line.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(((GWDCDefaultResultStruct)WD_RetFct.getValeur()).mWD_ResultText, WD_LineNr.getInt(), WDAPIChaine.caract(10))));
+			if(WD_Line.opDiff(""))
+			{
+				WDAPIHF.hRAZ(WDAPIHF.getFichierSansCasseNiAccent(WD_pFileName.getString()));
+				WD_FieldNr.setValeur(1);
+				while(WD_FieldNr.opInfEgal(WDAPIChaine.chaineOccurrence(WD_Fields, new WDChaineA(";")).opPlus(1)))
+				{
+					WDAPIHF.getFichierSansCasseNiAccent(WD_pFileName.getString()).getRubriqueSansCasseNiAccent(WDAPIChaine.extraitChaine(WD_Fields, WD_FieldNr.getInt(), new WDChaineA(";")).getString()).setValeur(WDAPIChaine.extraitChaine(WD_Line, WD_FieldNr.getInt(), new WDChaineA(";")));
+					WD_FieldNr.opInc();
+				}
+				if(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(WD_pFileName.getString())).opEgal(false))
+				{
+					WDAPIDialogue.erreur(new WDChaineA("Error:").opPlus(WDAPIHF.hErreur()).getString());
+					return new WDBooleen(false);
+				}
+			}
+			WD_LineNr.opInc();
+		}
+		return new WDBooleen(true);
+		} finally { finExecProcGlobale(); }
+	}
+
+	// Procédure: GetPosTimeStamp
+	// The first line of a POS timestamp file: ResultBool false with NOCONNECTION when the POS can't be
+	// reached, NODATA when the file holds nothing.
+	public static WDObjet fWD_getPosTimeStamp(WDObjet WD_pTSName)
+	{
+		initExecProcGlobale("GetPosTimeStamp");
+		try
+		{
+		WDObjet WD_Result = new GWDCDefaultResultStruct();
+		((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultText.setValeur("NOCONNECTION");
+		if(fWD_createPosSocket().opEgal(false))
+			return WD_Result;
+		WD_Result.setValeur(fWD_posSend(new WDChaineA("PosSocket1"), new WDChaineA("DATAGET"), WD_pTSName, new WDBooleen(false)));
+		if(((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultText.opEgal("NOCONNECTION"))
+			return WD_Result;
+		((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultText.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultText, 1, WDAPIChaine.caract(10))));
+		if(((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultBool.opEgal(false) || ((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultText.opEgal(""))
+		{
+			((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultBool.setValeur(false);
+			((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultText.setValeur("NODATA");
+		}
+		return WD_Result;
+		} finally { finExecProcGlobale(); }
+	}
+
+	// Procédure: SetTimeStamp
+	// Reads the POS's SCANTIMESTAMP.txt into CurrentSession.VTimeStamp.
+	public static WDObjet fWD_setTimeStamp()
+	{
+		initExecProcGlobale("SetTimeStamp");
+		try
+		{
+		WDObjet WD_Result = new GWDCDefaultResultStruct();
+		WD_Result.setValeur(fWD_getPosTimeStamp(new WDChaineA("SCANTIMESTAMP.txt")));
+		if(((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultBool.opEgal(true))
+			((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_VTimeStamp.setValeur(((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultText);
+		return WD_Result;
+		} finally { finExecProcGlobale(); }
+	}
+
+	// Procédure: CheckIfUpdateNeeded
+	// ResultBool true when the POS's timestamp for pSyncName ("ScanSync": SCANTIMESTAMP.txt,
+	// "CustomerSync": CST_TIMESTAMP.txt) differs from the one stored at the last sync.
+	public static WDObjet fWD_checkIfUpdateNeeded(WDObjet WD_pSyncName)
+	{
+		initExecProcGlobale("CheckIfUpdateNeeded");
+		try
+		{
+		WDObjet WD_Result = new GWDCDefaultResultStruct();
+		if(WD_pSyncName.opEgal("CustomerSync"))
+		{
+			WD_Result.setValeur(fWD_getPosTimeStamp(new WDChaineA("CST_TIMESTAMP.txt")));
+			if(((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultBool.opEgal(true))
+				((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultBool.setValeur(((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultText.opDiff(WDAPIChaine.sansEspace(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_CustomerSync)));
+		}
+		else
+		{
+			WD_Result.setValeur(fWD_getPosTimeStamp(new WDChaineA("SCANTIMESTAMP.txt")));
+			if(((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultBool.opEgal(true))
+				((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultBool.setValeur(((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultText.opDiff(WDAPIChaine.sansEspace(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_ScanSync)));
+		}
+		return WD_Result;
+		} finally { finExecProcGlobale(); }
+	}
+
+	// Procédure: BCCheck
+	// Looks the barcode up in SCANSTAMDATA and shows its product in WIN_Scan; for a function type that
+	// records scans, a scan still pending is added first and this one becomes the pending scan.
+	public static WDObjet fWD_bCCheck(WDObjet WD_pBarcode, WDObjet WD_pFunctionType)
+	{
+		return fWD_bCCheck(WD_pBarcode, WD_pFunctionType, GWDPUnitouch_StockScan.ms_Project.mWD_WIN_Scan.vWD_TMPCustNum);
+	}
+	public static WDObjet fWD_bCCheck(WDObjet WD_pBarcode, WDObjet WD_pFunctionType, WDObjet WD_pCustNum)
+	{
+		initExecProcGlobale("BCCheck");
+		try
+		{
+		if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("scanstamdata"), WDAPIHF.getRubriqueSansCasseNiAccent("barcode"), WD_pBarcode, 524288L).opEgal(false))
+		{
+			WDAPIDialogue.erreur(WDChaineMultilangue.getString("Unknown barcode: ", "Onbekende barcode: ", "Ok\u00e4nd streckkod: ", "Unknown barcode: ", "Unknown barcode: ", "Unknown barcode: ") + WD_pBarcode.getString());
+			return new WDBooleen(false);
+		}
+		if(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_BCDoAdd.opEgal(true))
+			fWD_bCAdd();
+		GWDPUnitouch_StockScan.ms_Project.getWIN_Scan().mWD_EDT_PLU.setValeur(WDAPIHF.getFichierSansCasseNiAccent("scanstamdata").getRubriqueSansCasseNiAccent("plu"));
+		GWDPUnitouch_StockScan.ms_Project.getWIN_Scan().mWD_EDT_Price.setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("scanstamdata").getRubriqueSansCasseNiAccent("price"), new WDChaineA(".2f").getString()));
+		GWDPUnitouch_StockScan.ms_Project.getWIN_Scan().mWD_EDT_DescrLong.setValeur(WDAPIHF.getFichierSansCasseNiAccent("scanstamdata").getRubriqueSansCasseNiAccent("descrlong"));
+		GWDPUnitouch_StockScan.ms_Project.getWIN_Scan().mWD_EDT_Descr2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("scanstamdata").getRubriqueSansCasseNiAccent("descr2"));
+		((GWDCTMPSDStruct)GWDPUnitouch_StockScan.vWD_CurrentScanData.getValeur()).mWD_SDBarcode.setValeur(WDAPIHF.getFichierSansCasseNiAccent("scanstamdata").getRubriqueSansCasseNiAccent("barcode"));
+		((GWDCTMPSDStruct)GWDPUnitouch_StockScan.vWD_CurrentScanData.getValeur()).mWD_SDType.setValeur(WD_pFunctionType);
+		((GWDCTMPSDStruct)GWDPUnitouch_StockScan.vWD_CurrentScanData.getValeur()).mWD_SDQuantity.setValeur(1);
+		((GWDCTMPSDStruct)GWDPUnitouch_StockScan.vWD_CurrentScanData.getValeur()).mWD_SDCustNum.setValeur(WD_pCustNum);
+		((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_BCDoAdd.setValeur(WD_pFunctionType.opDiff(0));
+		return new WDBooleen(true);
+		} finally { finExecProcGlobale(); }
+	}
+
+	// Procédure: BCAdd
+	// Writes the pending scan to scandata.
+	public static WDObjet fWD_bCAdd()
+	{
+		initExecProcGlobale("BCAdd");
+		try
+		{
+		WDAPIHF.hRAZ(WDAPIHF.getFichierSansCasseNiAccent("scandata"));
+		WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("barcode").setValeur(((GWDCTMPSDStruct)GWDPUnitouch_StockScan.vWD_CurrentScanData.getValeur()).mWD_SDBarcode);
+		WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("sddatetime").setValeur(WDAPIDate.dateHeureSys());
+		WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("sdtype").setValeur(((GWDCTMPSDStruct)GWDPUnitouch_StockScan.vWD_CurrentScanData.getValeur()).mWD_SDType);
+		WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("sdquantity").setValeur(((GWDCTMPSDStruct)GWDPUnitouch_StockScan.vWD_CurrentScanData.getValeur()).mWD_SDQuantity);
+		WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("sdcustnum").setValeur(((GWDCTMPSDStruct)GWDPUnitouch_StockScan.vWD_CurrentScanData.getValeur()).mWD_SDCustNum);
+		if(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("scandata")).opEgal(false))
+		{
+			WDAPIDialogue.erreur(new WDChaineA("Error:").opPlus(WDAPIHF.hErreur()).getString());
+			return new WDBooleen(false);
+		}
+		((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_BCDoAdd.setValeur(false);
+		return new WDBooleen(true);
+		} finally { finExecProcGlobale(); }
+	}
+
+	// Procédure: CheckButtonInput
+	// The keypad rule of the value type: the types with a decimal point (PRICE, PRUNIT, AMOUNT, QTY)
+	// follow WIN_AskValue's CheckButtonInputOLD; codes (BARCODE, TAG...) take any digits but no point;
+	// the other numbers follow CheckButtonInputOLD without a point.
+	public static WDObjet fWD_checkButtonInput(WDObjet WD_pValueType, WDObjet WD_pOldVal, WDObjet WD_pButton)
+	{
+		initExecProcGlobale("CheckButtonInput");
+		try
+		{
+		WDObjet WD_NewVal = new WDChaineA();
+		WD_NewVal.setValeur(WD_pOldVal);
+		if(WD_NewVal.opEgal(-1))
+			WD_NewVal.setValeur("");
+		if(WD_pValueType.opDans(new WDChaineA("PRICE"), new WDChaineA("PRUNIT"), new WDChaineA("AMOUNT"), new WDChaineA("QTY")))
+			return GWDPUnitouch_StockScan.ms_Project.mWD_WIN_AskValue.fWD_checkButtonInputOLD(WD_pOldVal, WD_pButton);
+		if(WD_pButton.opEgal("."))
+			return WD_NewVal;
+		if(WD_pValueType.opDans(new WDChaineA("BARCODE"), new WDChaineA("TAG"), new WDChaineA("TAG2"), new WDChaineA("TAGMOVEPAY")))
+		{
+			if(WD_pButton.opEgal("CL"))
+				return new WDChaineA("");
+			return WD_NewVal.opPlus(WD_pButton);
+		}
+		return GWDPUnitouch_StockScan.ms_Project.mWD_WIN_AskValue.fWD_checkButtonInputOLD(WD_pOldVal, WD_pButton);
+		} finally { finExecProcGlobale(); }
+	}
+
+	// Procédure: ExportScanData
+	// Sends the scans of scandata to the POS as a .txt file, then removes the scans the POS took.
+	public static WDObjet fWD_exportScanData()
+	{
+		initExecProcGlobale("ExportScanData");
+		IWDParcours parcpcScandata = null;
+		try
+		{
+		WDObjet WD_Text = new WDChaineA();
+		WDObjet WD_FileName = new WDChaineA();
+		WDObjet WD_LastID = new WDEntier();
+		WDObjet WD_RetFct = new GWDCDefaultResultStruct();
+		try
+		{
+			parcpcScandata = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("scandata"), null, true);
+			while (parcpcScandata.testParcours())
+			{
+				WD_Text.setValeur(WD_Text.opPlus(WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("barcode")).opPlus(";").opPlus(WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("sddatetime")).opPlus(";").opPlus(WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("sdtype")).opPlus(";").opPlus(WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("sdquantity")).opPlus(";").opPlus(WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("sdcustnum")).opPlus(WDAPIChaine.caract(13)).opPlus(WDAPIChaine.caract(10)));
+				WD_LastID.setValeur(WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("scandataid"));
+			}
+		}
+		finally
+		{
+			if (parcpcScandata != null)
+				parcpcScandata.finParcours();
+		}
+		if(WD_Text.opEgal(""))
+		{
+			WDAPIDialogue.info(WDChaineMultilangue.getString("No scans to send.", "Geen scans om te zenden.", "Inga skanningar att skicka.", "No scans to send.", "No scans to send.", "No scans to send."));
+			return new WDBooleen(false);
+		}
+		if(fWD_createPosSocket().opEgal(false))
+		{
+			WDAPIDialogue.erreur(WDChaineMultilangue.getString("No connection to POS.", "Geen verbinding met de kassa.", "Ingen anslutning till kassan.", "No connection to POS.", "No connection to POS.", "No connection to POS."));
+			return new WDBooleen(false);
+		}
+		WD_FileName.setValeur(new WDChaineA("SCANDATA").opPlus(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_CashReg).opPlus("_").opPlus(WDAPIDate.dateHeureSys()).opPlus(".txt"));
+		WDAPIFichier.fSauveTexte(GWDPUnitouch_StockScan.vWD_RootSDPath.opPlus(WD_FileName), WD_Text);
+		WD_RetFct.setValeur(fWD_posSend(new WDChaineA("PosSocket1"), new WDChaineA("DATAPUT"), WD_FileName, new WDBooleen(true)));
+		WDAPIFichier.fSupprime(GWDPUnitouch_StockScan.vWD_RootSDPath.opPlus(WD_FileName));
+		if(((GWDCDefaultResultStruct)WD_RetFct.getValeur()).mWD_ResultBool.opEgal(false))
+		{
+			WDAPIDialogue.erreur(new WDChaineA("Send failed; ").opPlus(((GWDCDefaultResultStruct)WD_RetFct.getValeur()).mWD_ResultText).getString());
+			return new WDBooleen(false);
+		}
+		// The POS took every scan up to the last one read; scans added since stay.
+		while(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("scandata")).opEgal(true) && WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("scandataid").opInfEgal(WD_LastID))
+			WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("scandata"));
+		WDAPIDialogue.info(WDChaineMultilangue.getString("Scans sent.", "Scans verzonden.", "Skanningar skickade.", "Scans sent.", "Scans sent.", "Scans sent."));
+		return new WDBooleen(true);
+		} finally { finExecProcGlobale(); }
+	}
 }
