@@ -54,9 +54,9 @@ public class WDChamp extends WDObjet
 	public void affectationProprieteValeur() {}
 
 	// Raised by the host, as the device raises them: only on controls that listen for them.
-	public boolean declencherClic() { if (!m_ecouteClic || m_etat != 0) return false; appuiSurBoutonGauche(); clicSurBoutonGauche(); return true; }
-	public boolean declencherDoubleTape() { if (!m_ecouteDoubleTape || m_etat != 0) return false; doubleClicSurBoutonGauche(); return true; }
-	public boolean declencherAppuiLong() { if (!m_ecouteAppuiLong || m_etat != 0) return false; appuiLong(); return true; }
+	public boolean declencherClic() { if (!m_ecouteClic || m_etat == 4) return false; appuiSurBoutonGauche(); clicSurBoutonGauche(); return true; }
+	public boolean declencherDoubleTape() { if (!m_ecouteDoubleTape || m_etat == 4) return false; doubleClicSurBoutonGauche(); return true; }
+	public boolean declencherAppuiLong() { if (!m_ecouteAppuiLong || m_etat == 4) return false; appuiLong(); return true; }
 	public boolean declencherSortie() { if (!m_ecouteFocus) return false; sortieChamp(); return true; }
 	public boolean declencherPriseDeFocus() { if (!m_ecouteFocus) return false; priseDeFocus(); return true; }
 	public boolean declencherSaisie(String texte) { setValeur(texte); if (!m_ecouteModification) return false; modification(); return true; }

@@ -18,6 +18,6 @@ public class WDInterrupteur extends WDChamp
 	@Override public void setValeur(String s) { m_valeur = new WDBooleen(new fr.pcsoft.wdjava.core.types.WDChaineA(s).getBoolean()); }
 	@Override public void setValeur(long v) { m_valeur = new WDBooleen(v != 0); }
 	@Override public void setValeur(fr.pcsoft.wdjava.core.WDObjet v) { m_valeur = new WDBooleen(v.getValeur().getBoolean()); }
-	@Override public boolean declencherClic() { if (m_etat != 0) return false; m_valeur = new WDBooleen(!getBoolean()); super.declencherClic(); return true; }
+	@Override public boolean declencherClic() { if (m_etat == 4) return false; m_valeur = new WDBooleen(!getBoolean()); super.declencherClic(); return true; }
 	@Override public String decrire() { return m_nom + " [" + (getBoolean() ? "x" : " ") + "] " + m_libelle; }
 }

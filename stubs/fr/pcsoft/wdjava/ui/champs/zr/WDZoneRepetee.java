@@ -81,7 +81,7 @@ public class WDZoneRepetee extends WDChamp
 	{
 		get(ligne);
 		m_valeur = new WDEntier(ligne);
-		if (!ecouteSelection() || m_etat != 0) return false;
+		if (!ecouteSelection() || m_etat == 4) return false;
 		selectionLigne();
 		return true;
 	}
@@ -89,7 +89,7 @@ public class WDZoneRepetee extends WDChamp
 	public boolean declencherSwipe(int ligne)
 	{
 		get(ligne);
-		if (m_modeSwipe == 0 || m_etat != 0) return false;
+		if (m_modeSwipe == 0 || m_etat == 4) return false;
 		m_valeur = new WDEntier(ligne);
 		swipe();
 		if (m_modeSwipe == 2 && ligne <= m_lignes.size()) m_lignes.remove(ligne - 1);
