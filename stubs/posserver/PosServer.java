@@ -20,14 +20,15 @@ public class PosServer implements AutoCloseable
 {
 	private final ServerSocket m_serveur;
 	private final File m_dossier;
+	private final Thread m_accepteur;
 
 	public PosServer(int port, File dossier) throws IOException
 	{
 		m_dossier = dossier;
 		m_serveur = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-		Thread t = new Thread(this::accepter, "pos");
-		t.setDaemon(true);
-		t.start();
+		m_accepteur = new Thread(this::accepter, "pos");
+		m_accepteur.setDaemon(true);
+		m_accepteur.start();
 	}
 	public int getPort() { return m_serveur.getLocalPort(); }
 
@@ -88,5 +89,9 @@ public class PosServer implements AutoCloseable
 	}
 
 	@Override
-	public void close() throws IOException { m_serveur.close(); }
+	public void close() throws IOException
+	{
+		m_serveur.close();
+		try { m_accepteur.join(2000); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+	}
 }

@@ -76,7 +76,7 @@ class SyncTest
 	void withoutThePosTheSyncsSayNoConnection() throws Exception
 	{
 		serveur.close();
-		assertTrue(ouvrirMenuAvecSync().contains("error: No connection to POS."));
+		String s = ouvrirMenuAvecSync(); assertTrue(s.contains("error: No connection to POS."), s);
 		assertTrue(a.faire("click BTN_Menu_Sync").contains("info: No connection with Pos"));
 	}
 
