@@ -105,4 +105,6 @@ public class WDAPIHF
 	public static WDEntier hNbEnr(WDFichierHF f) { return new WDEntier(f.nbEnr()); }
 	public static void hRAZ(WDFichierHF f) { f.raz(); }
 	public static void hFerme(WDFichierHF f) { f.ferme(); }
+	/** The items of the data file, one a line (CR LF between them). */
+	public static WDChaineA hListeRubrique(WDFichierHF f) { return new WDChaineA(String.join("\r\n", Fabrique.rubriques(f))); }
 }

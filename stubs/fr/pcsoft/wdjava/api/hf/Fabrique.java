@@ -7,4 +7,5 @@ public class Fabrique
 	public static void rubrique(WDFichierHF f, String nom, String type) { f.ajouterRubrique(nom, type); }
 	public static String connexion(WDFichierHF f) { return f.m_connexion; }
 	public static String creation(WDFichierHF f) { return f.creation(); }
+	public static java.util.Set<String> rubriques(WDFichierHF f) { return f.m_rubriques.keySet(); }
 }
