@@ -30,4 +30,12 @@ public class WDAPIFichier
 		catch (IOException e) { return new WDBooleen(false); }
 	}
 	public static WDBooleen fSupprime(WDObjet chemin) { return new WDBooleen(new File(chemin.getString()).delete()); }
+	/** The text of a file bundled with the application (by the name it was declared under); "" when there is none. */
+	public static WDChaineA fChargeRessource(WDObjet nom)
+	{
+		try (java.io.InputStream in = fr.pcsoft.wdjava.core.application.WDProjet.getInstance().ouvrirFichierAssocie(nom.getString())) {
+			return new WDChaineA(in == null ? "" : new String(in.readAllBytes(), StandardCharsets.ISO_8859_1));
+		}
+		catch (IOException e) { return new WDChaineA(""); }
+	}
 }
