@@ -306,8 +306,7 @@ public class GWDCPSET_GlobalProcedures extends WDCollProc
 	// Procédure: WINScalingFont
 	// Run by WIN_Menu's STC_FontSize as the menu loads. Fills WinFontSizeArray with the size each designed font
 	// size (1 to 40 points) gets on this screen: by WINScaleF, the smaller of the two scales, so that texts keep
-	// fitting their controls; with FontScaleLarge by the larger one. With InvertColors the menu's list
-	// (LOOP_FUNCT) gets its colours inverted.
+	// fitting their controls; with FontScaleLarge by the larger one.
 	public static void fWD_wINScalingFont()
 	{
 		initExecProcGlobale("WINScalingFont");
@@ -329,8 +328,6 @@ public class GWDCPSET_GlobalProcedures extends WDCollProc
 			GWDPUnitouch_StockScan.vWD_WinFontSizeArray.get(WD_Size).setValeur(WDAPINum.arrondi(WD_Size.opMult(WD_Factor), 0));
 			WD_Size.opInc();
 		}
-		if(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_InvertColors.opEgal(true))
-			fWD_wINColorSet(WDContexte.getMaFenetre().getNom(), new WDChaineA("LOOP_FUNCT"));
 		} finally { finExecProcGlobale(); }
 	}
 

@@ -473,6 +473,8 @@ public class GWDFWIN_Menu extends WDFenetre
 		// added. Selecting it opens WIN_Scan with ID -1.
 		if(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_LOOP_FUNCT).opEgal(0))
 			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_FUNCT, new WDChaineA("Default"), new WDChaineA("-1"));
+		if(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_InvertColors.opEgal(true))
+			GWDCPSET_GlobalProcedures.fWD_wINColorSet(WDContexte.getMaFenetre().getNom(), new WDChaineA("LOOP_FUNCT"));
 
 	return new WDBooleen(true);
 		} finally { finExecProcLocale(); }
