@@ -32,10 +32,11 @@ public class PosServer implements AutoCloseable
 	}
 	public int getPort() { return m_serveur.getLocalPort(); }
 
-	public static void main(String[] args) throws IOException
+	public static void main(String[] args) throws IOException, InterruptedException
 	{
 		PosServer p = new PosServer(Integer.parseInt(args[0]), new File(args[1]));
 		System.out.println("POS stand-in on 127.0.0.1:" + p.getPort() + " serving " + new File(args[1]).getAbsolutePath());
+		p.m_accepteur.join();
 	}
 
 	private void accepter()
