@@ -813,7 +813,7 @@ public class GWDFWIN_Scan extends WDFenetre {
 	public WDObjet vWD_TMPCustNum = WDVarNonAllouee.ref;
 
 	/**
-	 * Downloads the TIMESTAMP and all data tables from the POS, then stores the timestamp in the ScanSync parameter.
+	 * Downloads SCANTIMESTAMP.txt and all data tables from the POS, then stores the timestamp in the ScanSync parameter.
 	 */
 	public WDObjet fWD_initUserLogin() {
 		// Paired with finExecProcLocale in the finally block, so it is released on every return.
@@ -835,7 +835,7 @@ public class GWDFWIN_Scan extends WDFenetre {
 				// again: table failure, end of sync, timestamp failure and no connection.
 				GWDPUnitouch_StockScan.ms_Project.getWIN_Menu().mWD_SC_Progress.mWD_PROGBAR_Progress_bar.setVisible( true );
 				WDObjet vWD_Timestamp = new WDChaineA();
-				vWD_Result.setValeur( GWDCPSET_GlobalProcedures.fWD_posSend( new WDChaineA( "PosSocket1" ), new WDChaineA( "DATAGET" ), new WDChaineA( "TIMESTAMP.txt" ), new WDBooleen( false ) ) ); //$NON-NLS-1$
+				vWD_Result.setValeur( GWDCPSET_GlobalProcedures.fWD_posSend( new WDChaineA( "PosSocket1" ), new WDChaineA( "DATAGET" ), new WDChaineA( "SCANTIMESTAMP.txt" ), new WDBooleen( false ) ) ); //$NON-NLS-1$
 				if( ((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool.opEgal( true ) ) {
 					// The reply text is split on character 10 (line feed), and the piece taken
 					// here is kept as the timestamp. It is only written to ssparameters after the

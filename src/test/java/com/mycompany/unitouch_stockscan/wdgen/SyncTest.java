@@ -24,7 +24,6 @@ class SyncTest
 	void demarrer() throws Exception
 	{
 		Files.writeString(pos.resolve("SCANTIMESTAMP.txt"), "20261201120000\n");
-		Files.writeString(pos.resolve("TIMESTAMP.txt"), "20261201120000\n");
 		Files.writeString(pos.resolve("SCANSTAMDATA.txt"), "8710001;101;Cola 1L;Drinks;1.25\r\n8710002;102;Water 1L;Drinks;0.80\r\n");
 		Files.writeString(pos.resolve("CST_TIMESTAMP.txt"), "20261130080000\n");
 		Files.writeString(pos.resolve("CUST.txt"), "7;Janssen\r\n9;Peeters\r\n");
