@@ -80,11 +80,17 @@ class SyncTest
 	}
 
 	@Test
-	void syncButtonStopsAtTheRefusedLicence()
+	void syncButtonStopsAtTheRefusedLicence() throws Exception
 	{
-		String s = a.faire("click BTN_Menu_Sync");
-		assertFalse(s.contains("info") || s.contains("error") || s.contains("dialogue"), s);
-		assertEquals(0, nb("scanstamdata"));
+		vendor.WebserviceServer licence = new vendor.WebserviceServer(80, "hh", "secret", 60100, pos);
+		licence.start();
+		try {
+			String s = a.faire("click BTN_Menu_Sync");
+			assertFalse(s.contains("info") || s.contains("error") || s.contains("dialogue"), s);
+			assertEquals(0, nb("scanstamdata"));
+			assertNotEquals("NOCONNECTION", ((GWDCDefaultResultStruct) GWDCPCOL_GlobalProcedures.fWD_licenseGet().getValeur()).mWD_ResultText.getString());
+		}
+		finally { licence.stop(); }
 	}
 
 	@Test
