@@ -55,6 +55,9 @@ class ScanTest
 		for (String k : new String[] { "BTN_2Two", "BTN_5Five", "BTN_Dot", "BTN_5Five" }) a.faire("click " + k);
 		assertTrue(a.faire("click BTN_AskValue_OK").contains("EDT_QTY \"QTY\" = \"\" (hint: 25.5)"));
 		a.faire("type EDT_Barcode 0087100");
+		a.faire("click EDT_QTY");
+		a.faire("click BTN_7Seven");
+		assertTrue(a.faire("click BTN_AskValue_Cancel").contains("== WIN_Scan"));
 		assertTrue(a.faire("click BTN_Scan_End").contains("== WIN_Menu"));
 		assertEquals("8710001 1 25.5 0;0087100 1 1 0;", scans());
 	}
