@@ -21,7 +21,6 @@ public class WDParametre
 		else {
 			try { copie = v.getClass().getDeclaredConstructor().newInstance(); }
 			catch (ReflectiveOperationException e) { copie = new WDChaineA(); }
-			if (v instanceof fr.pcsoft.wdjava.ui.champs.WDChamp) copie = new WDChaineA();
 		}
 		copie.setValeur(v);
 		return copie;
