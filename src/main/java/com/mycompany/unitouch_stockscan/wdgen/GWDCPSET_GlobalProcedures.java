@@ -487,18 +487,16 @@ public class GWDCPSET_GlobalProcedures extends WDCollProc
 		try
 		{
 		WDObjet WD_Result = new GWDCDefaultResultStruct();
+		WDObjet WD_TSName = new WDChaineA("SCANTIMESTAMP.txt");
+		WDObjet WD_Stored = ((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_ScanSync;
 		if(WD_pSyncName.opEgal("CustomerSync"))
 		{
-			WD_Result.setValeur(fWD_getPosTimeStamp(new WDChaineA("CST_TIMESTAMP.txt")));
-			if(((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultBool.opEgal(true))
-				((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultBool.setValeur(((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultText.opDiff(WDAPIChaine.sansEspace(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_CustomerSync)));
+			WD_TSName.setValeur("CST_TIMESTAMP.txt");
+			WD_Stored = ((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_CustomerSync;
 		}
-		else
-		{
-			WD_Result.setValeur(fWD_getPosTimeStamp(new WDChaineA("SCANTIMESTAMP.txt")));
-			if(((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultBool.opEgal(true))
-				((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultBool.setValeur(((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultText.opDiff(WDAPIChaine.sansEspace(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_ScanSync)));
-		}
+		WD_Result.setValeur(fWD_getPosTimeStamp(WD_TSName));
+		if(((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultBool.opEgal(true))
+			((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultBool.setValeur(((GWDCDefaultResultStruct)WD_Result.getValeur()).mWD_ResultText.opDiff(WDAPIChaine.sansEspace(WD_Stored)));
 		return WD_Result;
 		} finally { finExecProcGlobale(); }
 	}

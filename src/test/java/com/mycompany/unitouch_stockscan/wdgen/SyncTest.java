@@ -111,4 +111,18 @@ class SyncTest
 		assertTrue(ouvrirMenuAvecSync().contains("info: Sync failed; TIMESTAMP"));
 		assertEquals("NODATA", GWDCPSET_GlobalProcedures.fWD_setTimeStamp().getValeur() instanceof GWDCDefaultResultStruct r ? r.mWD_ResultText.getString() : "");
 	}
+
+	static boolean miseAJour(String sync) { return ((GWDCDefaultResultStruct) GWDCPSET_GlobalProcedures.fWD_checkIfUpdateNeeded(new fr.pcsoft.wdjava.core.types.WDChaineA(sync)).getValeur()).mWD_ResultBool.getBoolean(); }
+
+	@Test
+	void anUpdateIsNeededOnlyWhenThePosTimestampChanged() throws Exception
+	{
+		assertTrue(miseAJour("ScanSync"));
+		ouvrirMenuAvecSync();
+		assertFalse(miseAJour("ScanSync"));
+		assertFalse(miseAJour("CustomerSync"));
+		Files.writeString(pos.resolve("CST_TIMESTAMP.txt"), "20261215090000\n");
+		assertTrue(miseAJour("CustomerSync"));
+		assertFalse(miseAJour("ScanSync"));
+	}
 }
