@@ -95,9 +95,7 @@ public class WDAPIHF
 	public static WDBooleen hLitRecherche(WDFichierHF f, WDObjet rubrique, WDObjet valeur) { return new WDBooleen(f.litRecherche(rubrique.getString(), valeur)); }
 	public static WDBooleen hLitRecherche(WDFichierHF f, WDObjet rubrique, WDObjet valeur, long options) { return hLitRecherche(f, rubrique, valeur); }
 	public static WDBooleen hLitPremier(WDFichierHF f) { return new WDBooleen(f.lirePremier()); }
-	public static WDBooleen hLitSuivant(WDFichierHF f) { return new WDBooleen(f.lireSuivant()); }
 	public static WDBooleen hTrouve(WDFichierHF f) { return new WDBooleen(f.isTrouve()); }
-	public static WDBooleen hEnDehors(WDFichierHF f) { return new WDBooleen(f.isEnDehors()); }
 	public static WDBooleen hAjoute(WDFichierHF f) { return new WDBooleen(f.ajoute()); }
 	public static WDBooleen hModifie(WDFichierHF f) { return new WDBooleen(f.modifie()); }
 	public static WDBooleen hSupprime(WDFichierHF f) { return new WDBooleen(f.supprime()); }

@@ -31,7 +31,6 @@ public class WDAPISocket
 		}
 		catch (IOException | IllegalArgumentException e) { return new WDBooleen(false); }
 	}
-	public static WDBooleen socketExiste(WDObjet nom) { return new WDBooleen(ms_sockets.containsKey(nom.getString())); }
 	public static WDBooleen socketEcrit(WDObjet nom, WDObjet message)
 	{
 		Socket s = ms_sockets.get(nom.getString());

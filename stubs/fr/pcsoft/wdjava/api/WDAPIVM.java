@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDEntier;
 
 public class WDAPIVM
 {
@@ -15,7 +14,6 @@ public class WDAPIVM
 	public static WDBooleen enModeEmulateurAndroid() { return new WDBooleen(false); }
 	public static void changeAlphabet(int alphabet) {}
 	public static void nation(int nation) { WDProjet.setNation(nation); }
-	public static WDEntier nation() { return new WDEntier(WDProjet.getNation()); }
 	public static void multitache(int duree)
 	{
 		try { Thread.sleep(Math.abs(duree) * 10L); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }

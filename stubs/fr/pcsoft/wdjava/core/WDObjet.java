@@ -67,7 +67,6 @@ public class WDObjet
 	public boolean opEgal(Object o) { return comparer(o) == 0; }
 	public boolean opDiff(Object o) { return !opEgal(o); }
 	public boolean opSup(Object o) { return comparer(o) > 0; }
-	public boolean opSupEgal(Object o) { return comparer(o) >= 0; }
 	public boolean opInf(Object o) { return comparer(o) < 0; }
 	public boolean opInfEgal(Object o) { return comparer(o) <= 0; }
 	public boolean opDans(WDObjet... valeurs)
@@ -82,7 +81,6 @@ public class WDObjet
 		if (!getValeur().isNumerique()) return new WDChaineA(getString() + b.getString());
 		return nombre(getDouble() + b.getDouble(), b);
 	}
-	public WDObjet opMoins(Object o) { WDObjet b = de(o); return nombre(getDouble() - b.getDouble(), b); }
 	public WDObjet opMult(Object o) { WDObjet b = de(o); return nombre(getDouble() * b.getDouble(), b); }
 	public WDObjet opDiv(Object o) { return new WDReel(getDouble() / de(o).getDouble()); }
 	private WDObjet nombre(double r, WDObjet b)
@@ -91,7 +89,6 @@ public class WDObjet
 		return entier ? new WDEntier((long) r) : new WDReel(r);
 	}
 	public void opInc() { setValeur(getLong() + 1); }
-	public void opDec() { setValeur(getLong() - 1); }
 
 	/** Element access of arrays, repeating zones and their rows. */
 	public WDObjet get(WDObjet indice) { return get(indice.getValeur().getInt()); }

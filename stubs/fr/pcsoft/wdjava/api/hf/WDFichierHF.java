@@ -25,7 +25,6 @@ public class WDFichierHF extends WDObjet
 	private final Map<String, WDObjet> m_buffer = new LinkedHashMap<>();
 	private long m_rowid;
 	private boolean m_trouve;
-	private boolean m_enDehors = true;
 
 	WDFichierHF(String nom, String connexion)
 	{
@@ -74,7 +73,6 @@ public class WDFichierHF extends WDObjet
 			for (int i = 0; i < params.length; i++) ps.setObject(i + 1, params[i]);
 			try (ResultSet rs = ps.executeQuery()) {
 				m_trouve = rs.next();
-				m_enDehors = !m_trouve;
 				if (!m_trouve) return false;
 				m_rowid = rs.getLong("wd_rowid");
 				for (String r : m_rubriques.keySet()) {
@@ -97,7 +95,6 @@ public class WDFichierHF extends WDObjet
 		return lire("WHERE " + r + " = ?", v);
 	}
 	public boolean isTrouve() { return m_trouve; }
-	public boolean isEnDehors() { return m_enDehors; }
 
 	private Object valeurSQL(String r)
 	{
@@ -174,6 +171,5 @@ public class WDFichierHF extends WDObjet
 	{
 		m_rowid = 0;
 		m_trouve = false;
-		m_enDehors = true;
 	}
 }

@@ -80,7 +80,6 @@ public abstract class WDProjet
 	public void setNomCollectionProcedure(String[] noms) {}
 
 	public static void setNation(int nation) { ms_nation = nation; }
-	public static int getNation() { return ms_nation; }
 	/** The position of the current nation among the project languages; that of the default one otherwise. */
 	public static int indiceLangue()
 	{

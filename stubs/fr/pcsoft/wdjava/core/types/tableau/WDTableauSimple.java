@@ -45,7 +45,6 @@ public class WDTableauSimple extends WDObjet
 	}
 	public int getNbElements() { return m_elements.size(); }
 	public void supprimeTout() { m_elements.clear(); }
-	public void supprime(int indice) { m_elements.remove(indice - 1); }
 
 	@Override
 	public WDObjet get(int indice)

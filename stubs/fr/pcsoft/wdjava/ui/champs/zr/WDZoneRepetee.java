@@ -63,7 +63,6 @@ public class WDZoneRepetee extends WDChamp
 		m_lignes.add(ligne);
 	}
 	public void supprimeTout() { m_lignes.clear(); m_valeur = new WDEntier(0); }
-	public void supprimeLigne(int ligne) { m_lignes.remove(ligne - 1); }
 	public int getNbLignes() { return m_lignes.size(); }
 
 	@Override
