@@ -303,7 +303,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProc
 			WD_i.opInc();
 		}
 		WDAPIFTP.ftpDeconnecte(WD_Cnx);
-		fWD_logAdd(WD_pWinName, WDAPITableau.tableauOccurrence(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_APKList).opPlus(" version(s) online."));
+		fWD_logAdd(WD_pWinName, new WDChaineA(WDAPITableau.tableauOccurrence(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_APKList).getString()).opPlus(" version(s) online."));
 		if(WDAPITableau.tableauOccurrence(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_APKList).opEgal(0))
 		{
 			WDAPIDialogue.info(WDChaineMultilangue.getString("No update available.", "Geen update beschikbaar.", "Ingen uppdatering tillgänglig.", "No update available.", "No update available.", "No update available."));

@@ -527,6 +527,7 @@ public class GWDCPSET_GlobalProcedures extends WDCollProc
 		((GWDCTMPSDStruct)GWDPUnitouch_StockScan.vWD_CurrentScanData.getValeur()).mWD_SDBarcode.setValeur(WDAPIHF.getFichierSansCasseNiAccent("scanstamdata").getRubriqueSansCasseNiAccent("barcode"));
 		((GWDCTMPSDStruct)GWDPUnitouch_StockScan.vWD_CurrentScanData.getValeur()).mWD_SDType.setValeur(WD_pFunctionType);
 		((GWDCTMPSDStruct)GWDPUnitouch_StockScan.vWD_CurrentScanData.getValeur()).mWD_SDQuantity.setValeur(1);
+		GWDPUnitouch_StockScan.ms_Project.getWIN_Scan().mWD_EDT_QTY.setIndication(((GWDCTMPSDStruct)GWDPUnitouch_StockScan.vWD_CurrentScanData.getValeur()).mWD_SDQuantity.getString());
 		((GWDCTMPSDStruct)GWDPUnitouch_StockScan.vWD_CurrentScanData.getValeur()).mWD_SDCustNum.setValeur(WD_pCustNum);
 		((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_BCDoAdd.setValeur(WD_pFunctionType.opDiff(0));
 		return new WDBooleen(true);

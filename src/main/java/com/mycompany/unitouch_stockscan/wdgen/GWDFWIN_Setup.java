@@ -113,6 +113,7 @@ public class GWDFWIN_Setup extends WDFenetre
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurFocus();
 	}
 
 	// Code de l'événement (Au chargement de la fenêtre)
@@ -130,8 +131,14 @@ public class GWDFWIN_Setup extends WDFenetre
 
 		if(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_WINScalemode.opEgal(true) & (WDAPIVM.enModeEmulateurAndroid().getBoolean() | WDAPIVM.enModeAndroid().getBoolean()))
 			GWDCPSET_GlobalProcedures.fWD_wINScalingSet(WDContexte.getMaFenetre().getNom());
+	}
 
-		// The settings as the program uses them now.
+	// Code de l'événement (Prise de focus de la fenêtre)
+	public void priseDeFocus()
+	{
+		super.priseDeFocus();
+
+		// The settings as the program uses them now, also when WIN_Update has imported them.
 		mWD_EDT_HostIP.setValeur(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_HostIP);
 		mWD_EDT_HostPort.setValeur(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_HostPort);
 		mWD_EDT_CashReg.setValeur(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_CashReg);
@@ -203,7 +210,7 @@ public class GWDFWIN_Setup extends WDFenetre
 	}
 
 	/**
-	 * The HostIP setting; init fills it from CurrentSession, Save writes it back.
+	 * The HostIP setting; the focus fills it from CurrentSession, Save writes it back.
 	 */
 	class GWDEDT_HostIP extends WDChampSaisieSimple
 	{
@@ -257,7 +264,7 @@ public class GWDFWIN_Setup extends WDFenetre
 	}
 
 	/**
-	 * The HostPort setting; init fills it from CurrentSession, Save writes it back.
+	 * The HostPort setting; the focus fills it from CurrentSession, Save writes it back.
 	 */
 	class GWDEDT_HostPort extends WDChampSaisieSimple
 	{
@@ -311,7 +318,7 @@ public class GWDFWIN_Setup extends WDFenetre
 	}
 
 	/**
-	 * The CashReg setting; init fills it from CurrentSession, Save writes it back.
+	 * The CashReg setting; the focus fills it from CurrentSession, Save writes it back.
 	 */
 	class GWDEDT_CashReg extends WDChampSaisieSimple
 	{
@@ -365,7 +372,7 @@ public class GWDFWIN_Setup extends WDFenetre
 	}
 
 	/**
-	 * The ConnTimeOut setting; init fills it from CurrentSession, Save writes it back.
+	 * The ConnTimeOut setting; the focus fills it from CurrentSession, Save writes it back.
 	 */
 	class GWDEDT_ConnTimeOut extends WDChampSaisieSimple
 	{
@@ -419,7 +426,7 @@ public class GWDFWIN_Setup extends WDFenetre
 	}
 
 	/**
-	 * The SetupPassword setting; init fills it from CurrentSession, Save writes it back.
+	 * The SetupPassword setting; the focus fills it from CurrentSession, Save writes it back.
 	 */
 	class GWDEDT_SetupPassword extends WDChampSaisieSimple
 	{

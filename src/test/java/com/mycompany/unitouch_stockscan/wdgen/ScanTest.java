@@ -54,7 +54,7 @@ class ScanTest
 		s = a.faire("click EDT_QTY"); assertTrue(s.contains("== WIN_AskValue"), s);
 		for (String k : new String[] { "BTN_2Two", "BTN_5Five", "BTN_Dot", "BTN_5Five" }) a.faire("click " + k);
 		assertTrue(a.faire("click BTN_AskValue_OK").contains("EDT_QTY \"QTY\" = \"\" (hint: 25.5)"));
-		a.faire("type EDT_Barcode 0087100");
+		assertTrue(a.faire("type EDT_Barcode 0087100").contains("EDT_QTY \"QTY\" = \"\" (hint: 1)"));
 		a.faire("click EDT_QTY");
 		a.faire("click BTN_7Seven");
 		assertTrue(a.faire("click BTN_AskValue_Cancel").contains("== WIN_Scan"));

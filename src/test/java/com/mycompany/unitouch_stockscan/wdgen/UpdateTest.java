@@ -65,6 +65,7 @@ class UpdateTest
 		assertEquals(7, GWDPUnitouch_StockScan.ms_Project.mWD_WIN_Loading.mWD_STC_LoadingInfo.getPoliceTaille());
 		assertTrue(Files.readString(journaux.resolve("handheld.log")).contains("Window: WIN_Update\r\nGetting ftp login data from webserver...\r\nFtp login data received."));
 		assertTrue(s.contains("== WIN_Update2") && s.contains("LOOP_Versions:\n    1: 0.0.115.0\n    2: 0.0.116.0"), s);
+		assertTrue(GWDPUnitouch_StockScan.ms_Project.mWD_WIN_Update.mWD_STC_LOG.getString().endsWith("Getting versions from ftp server...\r\n2 version(s) online."));
 
 		// Android settings, and the hidden Update button sends the log
 		a.faire("click BTN_Update_Back");
@@ -131,14 +132,15 @@ class UpdateTest
 	@Test
 	void settingsExportedThenImportedComeBack()
 	{
-		WDAPIFenetre.ouvreSoeur(GWDPUnitouch_StockScan.ms_Project.mWD_WIN_Update);
+		a.faire("click BTN_Menu_Setup");
+		a.faire("click BTN_Setup_Update");
 		assertTrue(a.faire("click BTN_CheckForLicense1").contains("error: Import failed!"));
-		Appli.parametre("Company", "Shop A");
+		Appli.parametre("HostIP", "pos-a");
 		assertTrue(a.faire("click BTN_CheckForLicense").contains("info: Settings exported."));
-		Appli.parametre("Company", "Shop B");
-		Appli.session().mWD_Company.setValeur("Shop B");
+		Appli.parametre("HostIP", "pos-b");
+		Appli.session().mWD_HostIP.setValeur("pos-b");
 		assertTrue(a.faire("click BTN_CheckForLicense1").contains("info: Settings imported."));
-		assertEquals("Shop A", Appli.parametre("Company"));
-		assertEquals("Shop A", Appli.session().mWD_Company.getString());
+		assertEquals("pos-a", Appli.parametre("HostIP"));
+		assertTrue(a.faire("click BTN_Update_Back").contains("EDT_HostIP \"Host IP\" = \"pos-a\""));
 	}
 }
