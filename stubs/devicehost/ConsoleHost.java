@@ -61,6 +61,9 @@ public class ConsoleHost implements WDAPIDialogue.Hote
 		if (f == null) { m_sortie.println("no window is open"); return; }
 		WDChamp c = p.length > 1 ? f.getChamp(p[1]) : null;
 		if (c == null) { m_sortie.println("unknown command or control: " + ligne); return; }
+		if ((p[0].equals("select") || p[0].equals("swipe")) && !(c instanceof WDZoneRepetee && p.length > 2 && p[2].matches("\\d{1,9}") && Integer.parseInt(p[2]) >= 1 && Integer.parseInt(p[2]) <= ((WDZoneRepetee) c).getNbLignes())) {
+			m_sortie.println("no such row to " + p[0] + ": " + ligne); return;
+		}
 		boolean fait;
 		WDContexte.entrer(f);
 		try {
@@ -76,7 +79,7 @@ public class ConsoleHost implements WDAPIDialogue.Hote
 			}
 		}
 		finally { WDContexte.sortir(); }
-		if (!fait && !p[0].equals("type")) m_sortie.println("(" + p[1] + " does not react to " + p[0] + ")");
+		if (!fait && (!p[0].equals("type") || !c.isVisible())) m_sortie.println("(" + p[1] + " does not react to " + p[0] + ")");
 		afficher();
 	}
 

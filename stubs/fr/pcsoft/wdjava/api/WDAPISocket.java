@@ -22,6 +22,7 @@ public class WDAPISocket
 	public static WDBooleen socketConnecte(WDObjet nom, WDObjet port, WDObjet adresse, WDObjet delai)
 	{
 		socketFerme(nom);
+		if (adresse.getString().isBlank()) return new WDBooleen(false);
 		Socket s = new Socket();
 		try {
 			s.connect(new InetSocketAddress(adresse.getString(), port.getInt()), Math.max(1, delai.getInt()));

@@ -79,6 +79,7 @@ public class WDZoneRepetee extends WDChamp
 	public boolean declencherSelection(int ligne)
 	{
 		get(ligne);
+		if (!m_visible) return false;
 		m_valeur = new WDEntier(ligne);
 		if (!ecouteSelection() || m_etat == 4) return false;
 		selectionLigne();
@@ -88,7 +89,7 @@ public class WDZoneRepetee extends WDChamp
 	public boolean declencherSwipe(int ligne)
 	{
 		get(ligne);
-		if (m_modeSwipe == 0 || m_etat == 4) return false;
+		if (m_modeSwipe == 0 || m_etat == 4 || !m_visible) return false;
 		m_valeur = new WDEntier(ligne);
 		swipe();
 		if (m_modeSwipe == 2 && ligne <= m_lignes.size()) m_lignes.remove(ligne - 1);
