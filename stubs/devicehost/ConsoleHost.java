@@ -61,7 +61,8 @@ public class ConsoleHost implements WDAPIDialogue.Hote
 		if (f == null) { m_sortie.println("no window is open"); return; }
 		WDChamp c = p.length > 1 ? f.getChamp(p[1]) : null;
 		if (c == null) { m_sortie.println("unknown command or control: " + ligne); return; }
-		if ((p[0].equals("select") || p[0].equals("swipe")) && !(c instanceof WDZoneRepetee && p.length > 2 && p[2].matches("\\d{1,9}") && Integer.parseInt(p[2]) >= 1 && Integer.parseInt(p[2]) <= ((WDZoneRepetee) c).getNbLignes())) {
+		int rang = p.length > 2 && p[2].matches("\\d{1,9}") ? Integer.parseInt(p[2]) : 0;
+		if ((p[0].equals("select") || p[0].equals("swipe")) && !(c instanceof WDZoneRepetee && rang >= 1 && rang <= ((WDZoneRepetee) c).getNbLignes())) {
 			m_sortie.println("no such row to " + p[0] + ": " + ligne); return;
 		}
 		boolean fait;
@@ -73,8 +74,8 @@ public class ConsoleHost implements WDAPIDialogue.Hote
 				case "longpress": fait = c.declencherAppuiLong(); break;
 				case "type": fait = c.declencherSaisie(p.length > 2 ? p[2] : ""); break;
 				case "leave": fait = c.declencherSortie(); break;
-				case "select": fait = ((WDZoneRepetee) c).declencherSelection(Integer.parseInt(p[2])); break;
-				case "swipe": fait = ((WDZoneRepetee) c).declencherSwipe(Integer.parseInt(p[2])); break;
+				case "select": fait = ((WDZoneRepetee) c).declencherSelection(rang); break;
+				case "swipe": fait = ((WDZoneRepetee) c).declencherSwipe(rang); break;
 				default: m_sortie.println("unknown command: " + p[0]); return;
 			}
 		}

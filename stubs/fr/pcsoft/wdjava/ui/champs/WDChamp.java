@@ -54,9 +54,10 @@ public class WDChamp extends WDObjet
 	public void affectationProprieteValeur() {}
 
 	// Raised by the host, as the device raises them: only on visible controls that listen for them.
-	public boolean declencherClic() { if (!m_ecouteClic || m_etat == 4 || !m_visible) return false; appuiSurBoutonGauche(); clicSurBoutonGauche(); return true; }
-	public boolean declencherDoubleTape() { if (!m_ecouteDoubleTape || m_etat == 4 || !m_visible) return false; doubleClicSurBoutonGauche(); return true; }
-	public boolean declencherAppuiLong() { if (!m_ecouteAppuiLong || m_etat == 4 || !m_visible) return false; appuiLong(); return true; }
+	protected boolean horsDePortee() { return m_etat == 4 || !m_visible; }
+	public boolean declencherClic() { if (!m_ecouteClic || horsDePortee()) return false; appuiSurBoutonGauche(); clicSurBoutonGauche(); return true; }
+	public boolean declencherDoubleTape() { if (!m_ecouteDoubleTape || horsDePortee()) return false; doubleClicSurBoutonGauche(); return true; }
+	public boolean declencherAppuiLong() { if (!m_ecouteAppuiLong || horsDePortee()) return false; appuiLong(); return true; }
 	public boolean declencherSortie() { if (!m_ecouteFocus || !m_visible) return false; sortieChamp(); return true; }
 	public boolean declencherPriseDeFocus() { if (!m_ecouteFocus) return false; priseDeFocus(); return true; }
 	public boolean declencherSaisie(String texte) { if (!m_visible) return false; setValeur(texte); if (!m_ecouteModification) return false; modification(); return true; }

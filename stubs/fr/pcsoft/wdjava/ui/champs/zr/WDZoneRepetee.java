@@ -78,7 +78,6 @@ public class WDZoneRepetee extends WDChamp
 	/** The user selects a row. */
 	public boolean declencherSelection(int ligne)
 	{
-		get(ligne);
 		if (!m_visible) return false;
 		m_valeur = new WDEntier(ligne);
 		if (!ecouteSelection() || m_etat == 4) return false;
@@ -88,8 +87,7 @@ public class WDZoneRepetee extends WDChamp
 	/** The user swipes a row: with swipe on, its handler runs and, in mode 2, the row goes. */
 	public boolean declencherSwipe(int ligne)
 	{
-		get(ligne);
-		if (m_modeSwipe == 0 || m_etat == 4 || !m_visible) return false;
+		if (m_modeSwipe == 0 || horsDePortee()) return false;
 		m_valeur = new WDEntier(ligne);
 		swipe();
 		if (m_modeSwipe == 2 && ligne <= m_lignes.size()) m_lignes.remove(ligne - 1);
