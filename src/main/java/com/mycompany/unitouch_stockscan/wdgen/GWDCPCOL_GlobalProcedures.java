@@ -175,6 +175,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProc
 			}
 			WD_i.opInc();
 		}
+		if(WDAPIFenetre.fenEtat(GWDPUnitouch_StockScan.ms_Project.mWD_WIN_Setup).opDiff(8))
+			GWDPUnitouch_StockScan.ms_Project.mWD_WIN_Setup.fWD_loadSettings();
 		WDAPIDialogue.info(WDChaineMultilangue.getString("Settings imported.", "Instellingen geïmporteerd.", "Inställningar importerade.", "Settings imported.", "Settings imported.", "Settings imported."));
 		return new WDBooleen(true);
 		} finally { finExecProcGlobale(); }

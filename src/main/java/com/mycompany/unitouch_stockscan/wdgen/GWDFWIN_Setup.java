@@ -113,7 +113,6 @@ public class GWDFWIN_Setup extends WDFenetre
 
 	public void activerEcoute()
 	{
-		super.activerEcouteurFocus();
 	}
 
 	// Code de l'événement (Au chargement de la fenêtre)
@@ -131,14 +130,19 @@ public class GWDFWIN_Setup extends WDFenetre
 
 		if(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_WINScalemode.opEgal(true) & (WDAPIVM.enModeEmulateurAndroid().getBoolean() | WDAPIVM.enModeAndroid().getBoolean()))
 			GWDCPSET_GlobalProcedures.fWD_wINScalingSet(WDContexte.getMaFenetre().getNom());
+
+		fWD_loadSettings();
 	}
 
-	// Code de l'événement (Prise de focus de la fenêtre)
-	public void priseDeFocus()
+	/**
+	 * Shows the settings as the program uses them now. Init runs it once and an import from
+	 * WIN_Update runs it again; windows opened over this one keep what is typed but not saved.
+	 */
+	public WDObjet fWD_loadSettings()
 	{
-		super.priseDeFocus();
-
-		// The settings as the program uses them now, also when WIN_Update has imported them.
+		initExecProcLocale("LoadSettings");
+		try
+		{
 		mWD_EDT_HostIP.setValeur(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_HostIP);
 		mWD_EDT_HostPort.setValeur(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_HostPort);
 		mWD_EDT_CashReg.setValeur(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_CashReg);
@@ -148,6 +152,8 @@ public class GWDFWIN_Setup extends WDFenetre
 		mWD_CBOX_InvertColors.setValeur(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_InvertColors);
 		mWD_CBOX_Offline.setValeur(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_Offline);
 		mWD_CBOX_FontScaleLarge.setValeur(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_FontScaleLarge);
+		return new WDBooleen(true);
+		} finally { finExecProcLocale(); }
 	}
 
 	/**
@@ -210,7 +216,7 @@ public class GWDFWIN_Setup extends WDFenetre
 	}
 
 	/**
-	 * The HostIP setting; the focus fills it from CurrentSession, Save writes it back.
+	 * The HostIP setting; fWD_loadSettings fills it from CurrentSession, Save writes it back.
 	 */
 	class GWDEDT_HostIP extends WDChampSaisieSimple
 	{
@@ -264,7 +270,7 @@ public class GWDFWIN_Setup extends WDFenetre
 	}
 
 	/**
-	 * The HostPort setting; the focus fills it from CurrentSession, Save writes it back.
+	 * The HostPort setting; fWD_loadSettings fills it from CurrentSession, Save writes it back.
 	 */
 	class GWDEDT_HostPort extends WDChampSaisieSimple
 	{
@@ -318,7 +324,7 @@ public class GWDFWIN_Setup extends WDFenetre
 	}
 
 	/**
-	 * The CashReg setting; the focus fills it from CurrentSession, Save writes it back.
+	 * The CashReg setting; fWD_loadSettings fills it from CurrentSession, Save writes it back.
 	 */
 	class GWDEDT_CashReg extends WDChampSaisieSimple
 	{
@@ -372,7 +378,7 @@ public class GWDFWIN_Setup extends WDFenetre
 	}
 
 	/**
-	 * The ConnTimeOut setting; the focus fills it from CurrentSession, Save writes it back.
+	 * The ConnTimeOut setting; fWD_loadSettings fills it from CurrentSession, Save writes it back.
 	 */
 	class GWDEDT_ConnTimeOut extends WDChampSaisieSimple
 	{
@@ -426,7 +432,7 @@ public class GWDFWIN_Setup extends WDFenetre
 	}
 
 	/**
-	 * The SetupPassword setting; the focus fills it from CurrentSession, Save writes it back.
+	 * The SetupPassword setting; fWD_loadSettings fills it from CurrentSession, Save writes it back.
 	 */
 	class GWDEDT_SetupPassword extends WDChampSaisieSimple
 	{

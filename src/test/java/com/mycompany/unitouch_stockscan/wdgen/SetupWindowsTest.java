@@ -21,6 +21,8 @@ class SetupWindowsTest
 		assertTrue(a.faire("click BTN_Menu_Setup").contains("== WIN_Setup"));
 		assertEquals(4, etatMenu());
 		a.faire("type EDT_HostIP 127.0.0.1");
+		a.faire("click BTN_Setup_AccessRights");
+		assertTrue(a.faire("click BTN_AccessRights_Save").contains("EDT_HostIP \"Host IP\" = \"127.0.0.1\""));
 		assertTrue(a.faire("click BTN_Setup_Save").contains("== WIN_Menu \"Menu\" =="));
 		assertEquals(0, etatMenu());
 		assertEquals("127.0.0.1", Appli.session().mWD_HostIP.getString());
