@@ -30,11 +30,12 @@ public class WDAPIDialogue
 	public static void info(String message) { ms_hote.afficher("info", titre(), message); }
 	public static void erreur(String message) { ms_hote.afficher("error", titre(), message); }
 
-	/** Shows the message (%1.. replaced by the parameters) with its buttons; gives the chosen button's value. */
+	/** Shows the message (%1.. replaced by the parameters) with its buttons; gives the chosen button's value,
+	 *  or on a cancel (no button chosen) the value of the cancel button, numbered from 1. */
 	public static WDEntier dialogue(String message, String[] boutons, int[] valeurs, int defaut, int annulation, int icone, String image, String... parametres)
 	{
 		for (int i = 0; i < parametres.length; i++) message = message.replace("%" + (i + 1), parametres[i]);
 		int choix = ms_hote.choisir(titre(), message, boutons);
-		return new WDEntier(choix >= 0 && choix < valeurs.length ? valeurs[choix] : annulation);
+		return new WDEntier(choix >= 0 && choix < valeurs.length ? valeurs[choix] : annulation >= 1 && annulation <= valeurs.length ? valeurs[annulation - 1] : annulation);
 	}
 }

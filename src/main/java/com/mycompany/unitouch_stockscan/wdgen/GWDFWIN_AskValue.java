@@ -875,8 +875,9 @@ public class GWDFWIN_AskValue extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 
-			// The session's stored value goes back onto the scan window's QTY field as its
-			// indication before the window closes.
+			// For a quantity, the session's stored value goes back onto the scan window's QTY field
+			// as its indication before the window closes.
+			if (((GWDCCurrentSessionStruct) GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_ORDAVValueType.opEgal("QTY"))
 			GWDPUnitouch_StockScan.ms_Project.getWIN_Scan().mWD_EDT_QTY
 			.setIndication(((GWDCCurrentSessionStruct) GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_ORDAVValue.getString()) ;WDAPIFenetre.ferme() ;		}
 

@@ -671,10 +671,10 @@ public class GWDFWIN_Scan extends WDFenetre {
 			super.appuiSurBoutonGauche();
 			new WDChaineA()
 					.setValeur( this );
-			// ORDAVValue below receives this field after it has been emptied.
+			// ORDAVValue below receives the quantity shown (the hint), which Cancel restores.
 			setValeur( "" ); //$NON-NLS-1$
 			((GWDCCurrentSessionStruct) GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_ORDAVValueType.setValeur( "QTY" ); //$NON-NLS-1$
-			((GWDCCurrentSessionStruct) GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_ORDAVValue.setValeur( this );
+			((GWDCCurrentSessionStruct) GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_ORDAVValue.setValeur( getIndication() );
 			((GWDCCurrentSessionStruct) GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_ORDAVSave.setValeur( false );
 			WDAPIFenetre.ouvreSoeur( GWDPUnitouch_StockScan.ms_Project.mWD_WIN_AskValue );
 		}

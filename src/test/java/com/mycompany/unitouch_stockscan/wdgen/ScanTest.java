@@ -57,7 +57,9 @@ class ScanTest
 		assertTrue(a.faire("type EDT_Barcode 0087100").contains("EDT_QTY \"QTY\" = \"\" (hint: 1)"));
 		a.faire("click EDT_QTY");
 		a.faire("click BTN_7Seven");
-		assertTrue(a.faire("click BTN_AskValue_Cancel").contains("== WIN_Scan"));
+		assertTrue(a.faire("click BTN_AskValue_Cancel").contains("EDT_QTY \"QTY\" = \"\" (hint: 1)"));
+		a.faire("click EDT_Barcode");
+		assertTrue(a.faire("click BTN_AskValue_Cancel").contains("EDT_QTY \"QTY\" = \"\" (hint: 1)"));
 		assertTrue(a.faire("click BTN_Scan_End").contains("== WIN_Menu"));
 		assertEquals("8710001 1 25.5 0;0087100 1 1 0;", scans());
 	}

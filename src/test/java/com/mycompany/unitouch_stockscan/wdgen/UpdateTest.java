@@ -85,6 +85,9 @@ class UpdateTest
 		assertTrue(s.contains("Version online is 0.0.115.0") && s.contains("== WIN_Update "), s);
 		assertFalse(new File(donnees.toFile(), "StockScan-0.0.115.0.apk").exists());
 		assertTrue(Device.getDemandes().isEmpty());
+		a.faire("click BTN_CheckForUpdate");
+		a.faire("select LOOP_Versions 1");
+		assertTrue(Device.getDemandes().isEmpty());
 
 		a.faire("click BTN_CheckForUpdate");
 		a.faire("select LOOP_Versions 2", "2");
