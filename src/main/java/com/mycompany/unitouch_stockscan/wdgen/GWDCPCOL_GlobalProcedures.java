@@ -220,7 +220,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProc
 		{
 		WDObjet WD_Log = new WDChaineA();
 		WDObjet WD_Result = new WDBooleen();
-		WD_Log.setValeur(new WDChaineA("Company: ").opPlus(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_Company).opPlus(RC).opPlus("CashReg: ").opPlus(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_CashReg).opPlus(RC).opPlus("Version: ").opPlus(WDAPIExe.exeInfo(new WDChaineA("VERSION").getString())).opPlus(RC).opPlus("Window: ").opPlus(WD_pWinName));
+		WD_Log.setValeur(new WDChaineA("Company: ").opPlus(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_Company).opPlus(RC).opPlus("CashReg: ").opPlus(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_CashReg).opPlus(RC).opPlus("Version: ").opPlus(WDAPIExe.exeInfo("VERSION")).opPlus(RC).opPlus("Window: ").opPlus(WD_pWinName));
 		WDChamp WD_WinLog = GWDPUnitouch_StockScan.ms_Project.getFenetre(WD_pWinName.getString()).getChamp("STC_LOG");
 		if(WD_WinLog != null)
 			WD_Log.setValeur(WD_Log.opPlus(RC).opPlus(WD_WinLog));
@@ -284,7 +284,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProc
 			if(WDAPIChaine.droite(WD_Folder, 1).opEgal("/"))
 			{
 				WD_Folder.setValeur(WDAPIChaine.gauche(WD_Folder, WDAPIChaine.taille(WD_Folder).getInt() - 1));
-				if(WD_pOnlyNewer.opEgal(false) || fWD_versionCompare(WD_Folder, WDAPIExe.exeInfo(new WDChaineA("VERSION").getString())).opEgal(1))
+				if(WD_pOnlyNewer.opEgal(false) || fWD_versionCompare(WD_Folder, WDAPIExe.exeInfo("VERSION")).opEgal(1))
 				{
 					WD_Files.setValeur(WDAPIFTP.ftpListeFichier(WD_Cnx, new WDChaineA("/").opPlus(WD_Folder)));
 					WD_j.setValeur(1);

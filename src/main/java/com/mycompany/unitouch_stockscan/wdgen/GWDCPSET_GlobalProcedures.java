@@ -129,7 +129,7 @@ public class GWDCPSET_GlobalProcedures extends WDCollProc
 	// Makes the named window active again and clears the user level of the last setup.
 	public static void fWD_rESETWindows(WDObjet WD_pWinName)
 	{
-		initExecProcGlobale("ResetWindows");
+		initExecProcGlobale("RESETWindows");
 		try
 		{
 		WDAPIFenetre.fenEtat(GWDPUnitouch_StockScan.ms_Project.getFenetre(WD_pWinName.getString()), new WDEntier(0));
@@ -521,7 +521,7 @@ public class GWDCPSET_GlobalProcedures extends WDCollProc
 		if(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_BCDoAdd.opEgal(true))
 			fWD_bCAdd();
 		GWDPUnitouch_StockScan.ms_Project.getWIN_Scan().mWD_EDT_PLU.setValeur(WDAPIHF.getFichierSansCasseNiAccent("scanstamdata").getRubriqueSansCasseNiAccent("plu"));
-		GWDPUnitouch_StockScan.ms_Project.getWIN_Scan().mWD_EDT_Price.setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("scanstamdata").getRubriqueSansCasseNiAccent("price"), new WDChaineA(".2f").getString()));
+		GWDPUnitouch_StockScan.ms_Project.getWIN_Scan().mWD_EDT_Price.setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("scanstamdata").getRubriqueSansCasseNiAccent("price"), ".2f"));
 		GWDPUnitouch_StockScan.ms_Project.getWIN_Scan().mWD_EDT_DescrLong.setValeur(WDAPIHF.getFichierSansCasseNiAccent("scanstamdata").getRubriqueSansCasseNiAccent("descrlong"));
 		GWDPUnitouch_StockScan.ms_Project.getWIN_Scan().mWD_EDT_Descr2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("scanstamdata").getRubriqueSansCasseNiAccent("descr2"));
 		((GWDCTMPSDStruct)GWDPUnitouch_StockScan.vWD_CurrentScanData.getValeur()).mWD_SDBarcode.setValeur(WDAPIHF.getFichierSansCasseNiAccent("scanstamdata").getRubriqueSansCasseNiAccent("barcode"));

@@ -76,8 +76,8 @@ public class GWDFWIN_About extends WDFenetre
 		if(((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_WINScalemode.opEgal(true) & (WDAPIVM.enModeEmulateurAndroid().getBoolean() | WDAPIVM.enModeAndroid().getBoolean()))
 			GWDCPSET_GlobalProcedures.fWD_wINScalingSet(WDContexte.getMaFenetre().getNom());
 
-		mWD_STC_AppName.setValeur(WDAPIExe.exeInfo(new WDChaineA("PRODUCTNAME").getString()));
-		mWD_STC_Version.setValeur(new WDChaineA(WDChaineMultilangue.getString("Version: ", "Versie: ", "Version: ", "Version : ", "Version: ", "Version: ")).opPlus(WDAPIExe.exeInfo(new WDChaineA("VERSION").getString())));
+		mWD_STC_AppName.setValeur(WDAPIExe.exeInfo("PRODUCTNAME"));
+		mWD_STC_Version.setValeur(new WDChaineA(WDChaineMultilangue.getString("Version: ", "Versie: ", "Version: ", "Version : ", "Version: ", "Version: ")).opPlus(WDAPIExe.exeInfo("VERSION")));
 	}
 
 	public boolean isMaximisee()

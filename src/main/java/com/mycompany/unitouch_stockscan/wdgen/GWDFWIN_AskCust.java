@@ -88,7 +88,7 @@ public class GWDFWIN_AskCust extends WDFenetre
 	// Chargement de la zone répétée avec la table 'CUST'
 	public void fWD_loadCustLoop()
 	{
-		IWDParcours parcpcAnalyseCf = null;
+		IWDParcours parcpcCust = null;
 
 		initExecProcLocale("LoadCustLoop");
 
@@ -100,8 +100,8 @@ public class GWDFWIN_AskCust extends WDFenetre
 			try
 			{
 				// Walks every record of cust. Each row takes custnum then name, in that order.
-				parcpcAnalyseCf = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("cust"), null, true);
-				while (parcpcAnalyseCf.testParcours())
+				parcpcCust = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("cust"), null, true);
+				while (parcpcCust.testParcours())
 				{
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Customer, new WDObjet[] { WDAPIHF.getFichierSansCasseNiAccent("cust").getRubriqueSansCasseNiAccent("custnum"), WDAPIHF.getFichierSansCasseNiAccent("cust").getRubriqueSansCasseNiAccent("name") });
 				}
@@ -110,8 +110,8 @@ public class GWDFWIN_AskCust extends WDFenetre
 			{
 				// Null when pourTout itself failed. Otherwise the traversal is ended even if
 				// adding a row throws.
-				if (parcpcAnalyseCf != null)
-					parcpcAnalyseCf.finParcours();
+				if (parcpcCust != null)
+					parcpcCust.finParcours();
 			}
 
 			// Set color on loop columns if inverted

@@ -1632,19 +1632,19 @@ public class GWDFWIN_AskValue extends WDFenetre
 		vWD_FirstInput.setValeur(true);
 		// The value type is read once here. A type matching none of the branches leaves the field
 		// empty, the prompt at "Enter value" and the dot key at its designed visibility.
-		WDObjet vWD_LOCVAT = ((GWDCCurrentSessionStruct) GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_ORDAVValueType;
+		WDObjet vWD_LOCValueType = ((GWDCCurrentSessionStruct) GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_ORDAVValueType;
 
-		if (vWD_LOCVAT.opEgal("PRICE"))
+		if (vWD_LOCValueType.opEgal("PRICE"))
 
 
 		{
 			// The price is shown with two decimals, e.g. a session value of 3.5 shows as "3.50".
 			// The dot key is shown so decimals can be typed.
-			mWD_EDT_AskValue.setValeur(WDAPINum.numeriqueVersChaine(((GWDCCurrentSessionStruct) GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_ORDAVValue, new WDChaineA(".2f").getString())) ;
+			mWD_EDT_AskValue.setValeur(WDAPINum.numeriqueVersChaine(((GWDCCurrentSessionStruct) GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_ORDAVValue, ".2f")) ;
 			mWD_BTN_Dot.setVisible(true);
 			mWD_STC_AskValue.setValeur(WDChaineMultilangue.getString(new String[] { "Enter Price", "Voer Prijs in", "Ange Pris", "Enter Price", "Enter Price", "Enter Price" })) ;
 		}
-		else if (vWD_LOCVAT.opEgal("MENU"))
+		else if (vWD_LOCValueType.opEgal("MENU"))
 
 
 		{
@@ -1653,7 +1653,7 @@ public class GWDFWIN_AskValue extends WDFenetre
 			mWD_BTN_Dot.setVisible(false);
 			mWD_STC_AskValue.setValeur(WDChaineMultilangue.getString(new String[] { "Enter quantity", "Voer aantal in", "Ange antal", "Enter quantity", "Enter quantity", "Enter quantity" })) ;
 		}
-		else if (vWD_LOCVAT.opEgal("CUST"))
+		else if (vWD_LOCValueType.opEgal("CUST"))
 
 
 		{
@@ -1661,7 +1661,7 @@ public class GWDFWIN_AskValue extends WDFenetre
 			mWD_BTN_Dot.setVisible(false);
 			mWD_STC_AskValue.setValeur(WDChaineMultilangue.getString(new String[] { "Enter Persons", "Voer personen in", "Ange Gäster", "Enter Persons", "Enter Persons", "Enter Persons" })) ;
 		}
-		else if (vWD_LOCVAT.opEgal("TAG"))
+		else if (vWD_LOCValueType.opEgal("TAG"))
 
 
 		{
@@ -1670,7 +1670,7 @@ public class GWDFWIN_AskValue extends WDFenetre
 			mWD_BTN_Dot.setVisible(false);
 			mWD_STC_AskValue.setValeur(WDChaineMultilangue.getString(new String[] { "Enter Tag", "Voer Tag in", "Ange ID", "Enter Tag", "Enter Tag", "Enter Tag" })) ;
 		}
-		else if (vWD_LOCVAT.opEgal("TAG2"))
+		else if (vWD_LOCValueType.opEgal("TAG2"))
 
 
 		{
@@ -1678,7 +1678,7 @@ public class GWDFWIN_AskValue extends WDFenetre
 			mWD_BTN_Dot.setVisible(false);
 			mWD_STC_AskValue.setValeur(WDChaineMultilangue.getString(new String[] { "Enter Tag", "Voer Tag in", "Ange ID", "Enter Tag", "Enter Tag", "Enter Tag" })) ;
 		}
-		else if (vWD_LOCVAT.opEgal("TAGMOVEPAY"))
+		else if (vWD_LOCValueType.opEgal("TAGMOVEPAY"))
 
 
 		{
@@ -1686,7 +1686,7 @@ public class GWDFWIN_AskValue extends WDFenetre
 			mWD_BTN_Dot.setVisible(false);
 			mWD_STC_AskValue.setValeur(WDChaineMultilangue.getString(new String[] { "Enter Tag", "Voer Tag in", "Ange ID", "Enter Tag", "Enter Tag", "Enter Tag" })) ;
 		}
-		else if (vWD_LOCVAT.opEgal("PRUNIT"))
+		else if (vWD_LOCValueType.opEgal("PRUNIT"))
 
 
 		{
@@ -1696,12 +1696,12 @@ public class GWDFWIN_AskValue extends WDFenetre
 			// fourth window parameter.
 			mWD_STC_AskValue.setValeur(new WDChaineU(WDChaineMultilangue.getString(new String[] { "Quantity ", "Hoeveelheid ", "Antal ", "Quantity ", "Quantity ", "Quantity " })).opPlus(vWD_TMPEUDES)) ;
 			// Example: a session value of 2.5 and a price-unit description "kg" show "2.50 / kg".
-			this.mWD_STC_PriceUnit.setValeur(WDAPINum.numeriqueVersChaine(((GWDCCurrentSessionStruct) GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_ORDAVValue, new WDChaineA(".2f").getString()).opPlus(" / ").opPlus(vWD_TMPPUDES)) ;
+			this.mWD_STC_PriceUnit.setValeur(WDAPINum.numeriqueVersChaine(((GWDCCurrentSessionStruct) GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_ORDAVValue, ".2f").opPlus(" / ").opPlus(vWD_TMPPUDES)) ;
 			// Both price labels start hidden, so they are shown only for PRUNIT and AMOUNT.
 			this.mWD_STC_Price.setVisible(true);
 			this.mWD_STC_PriceUnit.setVisible(true);
 		}
-		else if (vWD_LOCVAT.opEgal("AMOUNT"))
+		else if (vWD_LOCValueType.opEgal("AMOUNT"))
 
 
 		{
@@ -1710,11 +1710,11 @@ public class GWDFWIN_AskValue extends WDFenetre
 			this.mWD_STC_AskValue.setValeur(WDChaineMultilangue.getString(new String[] { "Received", "Ontvangen", "Mottaget", "Received", "Received", "Received" })) ;
 			this.mWD_STC_Price.setValeur(WDChaineMultilangue.getString(new String[] { "Total :", "Totaal :", "Total :", "Total :", "Total :", "Total :" })) ;
 			// The total to be received is shown with two decimals next to the "Total :" caption.
-			this.mWD_STC_PriceUnit.setValeur(WDAPINum.numeriqueVersChaine(((GWDCCurrentSessionStruct) GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_ORDAVValue, new WDChaineA(".2f").getString())) ;
+			this.mWD_STC_PriceUnit.setValeur(WDAPINum.numeriqueVersChaine(((GWDCCurrentSessionStruct) GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_ORDAVValue, ".2f")) ;
 			this.mWD_STC_Price.setVisible(true);
 			this.mWD_STC_PriceUnit.setVisible(true);
 		}
-		else if (vWD_LOCVAT.opEgal("HOTEL"))
+		else if (vWD_LOCValueType.opEgal("HOTEL"))
 
 
 		{
@@ -1722,7 +1722,7 @@ public class GWDFWIN_AskValue extends WDFenetre
 			mWD_BTN_Dot.setVisible(false);
 			mWD_STC_AskValue.setValeur(WDChaineMultilangue.getString(new String[] { "Room No", "Kamer nr", "Room No", "Room No", "Room No", "Room No" })) ;
 		}
-		else if (vWD_LOCVAT.opEgal("BARCODE"))
+		else if (vWD_LOCValueType.opEgal("BARCODE"))
 
 
 		{
@@ -1731,7 +1731,7 @@ public class GWDFWIN_AskValue extends WDFenetre
 			mWD_BTN_Dot.setVisible(false);
 			mWD_STC_AskValue.setValeur("Bar\r\ncode") ;
 		}
-		else if (vWD_LOCVAT.opEgal("QTY"))
+		else if (vWD_LOCValueType.opEgal("QTY"))
 
 
 		{

@@ -52,7 +52,7 @@ public class GWDFWIN_Loading extends WDFenetre
 			super.setCadrageHorizontal((byte) 1);
 			super.setCadrageVertical((byte) 1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(0x0, 1000, 1000, 1000, 1000);

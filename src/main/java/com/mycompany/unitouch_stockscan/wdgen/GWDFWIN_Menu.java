@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -171,10 +170,9 @@ public class GWDFWIN_Menu extends WDFenetre
 
 		try
 		{
-		WDObjet WD_pNomBase = new WDChaineA();
+		WDObjet WD_pNomTXT = new WDChaineA();
 		WDObjet WD_pNomTable = new WDChaineA();
-		WDObjet WD_Connect = new WDEntier();
-		WDObjet WD_pErreur = new WDChaineA();
+		WDObjet WD_pNomChamps = new WDChaineA();
 
 		// Recuperation des parametres implicites
 		WDObjet WD_pActionSync = WDParametre.traiterParametre(WD_pParam, 1, true, 19); // 1
@@ -187,7 +185,6 @@ public class GWDFWIN_Menu extends WDFenetre
 		WDObjet WD_TSBase = new WDChaineA();
 		WDObjet WD_ProgressPerc = new WDEntier();
 		WDObjet WD_ProgressBarMax = new WDEntier();
-		WDObjet WD_LookFor = WDVarNonAllouee.ref;
 		WDObjet WD_RetFct = new GWDCDefaultResultStruct();
 
 		// The bar is shown only once the socket exists. The early returns below and
@@ -206,14 +203,14 @@ public class GWDFWIN_Menu extends WDFenetre
 
 		if(!((GWDCDefaultResultStruct)WD_RetFct.getValeur()).mWD_ResultBool.opEgal(true))
 		{
-		WDAPIDialogue.info(new WDChaineA("Sync failed; TIMESTAMP").getString());
+		WDAPIDialogue.info("Sync failed; TIMESTAMP");
 		// Each failed timestamp request hides the bar and shows "Sync failed; TIMESTAMP" before
 		// returning false.
 		mWD_SC_Progress.mWD_PROGBAR_Progress_bar.setVisible(false);
 		return new WDBooleen(false);		}
 
 		// Recuperer info et preparer le comparaison
-		WD_TSFile.setValeur(WDAPIChaine.extraitChaine(((GWDCDefaultResultStruct)WD_RetFct.getValeur()).mWD_ResultText, new WDEntier8(-2147483648L).getInt(), WDAPIChaine.caract(10)));
+		WD_TSFile.setValeur(WDAPIChaine.extraitChaine(((GWDCDefaultResultStruct)WD_RetFct.getValeur()).mWD_ResultText, Integer.MIN_VALUE, WDAPIChaine.caract(10)));
 		// TSBase is the value written into the ScanSync parameter row, once the data has been
 		// retrieved.
 		WD_TSBase.setValeur(WD_TSFile);
@@ -227,13 +224,13 @@ public class GWDFWIN_Menu extends WDFenetre
 		// Step 1 of 3: 1 / 3 * 100, about 33 percent.
 		mWD_SC_Progress.mWD_PROGBAR_Progress_bar.setValeur(WD_ProgressPerc.opDiv(WD_ProgressBarMax).opMult(100));
 
-		WD_pNomBase.setValeur("SCANSTAMDATA.txt");
+		WD_pNomTXT.setValeur("SCANSTAMDATA.txt");
 		WD_pNomTable.setValeur("SCANSTAMDATA");
-		WD_pErreur.setValeur("");
+		WD_pNomChamps.setValeur("");
 
 		// On failure this returns before the ssparameters row is touched, so the stored ScanSync
 		// timestamp keeps its old value.
-		if(GWDCPSET_GlobalProcedures.fWD_retrieveData2(WD_pNomBase, WD_pNomTable, WD_pErreur).opEgal(false))
+		if(GWDCPSET_GlobalProcedures.fWD_retrieveData2(WD_pNomTXT, WD_pNomTable, WD_pNomChamps).opEgal(false))
 			return new WDBooleen(false);
 
 		// Modifier la base parameters avec le nouveau TS pour scansync
@@ -258,25 +255,25 @@ public class GWDFWIN_Menu extends WDFenetre
 		// and those are kept.
 		if(!((GWDCDefaultResultStruct)WD_RetFct.getValeur()).mWD_ResultBool.opEgal(true))
 		{
-		WDAPIDialogue.info(new WDChaineA("Sync failed; TIMESTAMP").getString());
+		WDAPIDialogue.info("Sync failed; TIMESTAMP");
 		mWD_SC_Progress.mWD_PROGBAR_Progress_bar.setVisible(false);
 		return new WDBooleen(false);		}
 
 		// Recuperer info et preparer le comparaison
-		WD_TSFile.setValeur(WDAPIChaine.extraitChaine(((GWDCDefaultResultStruct)WD_RetFct.getValeur()).mWD_ResultText, new WDEntier8(-2147483648L).getInt(), WDAPIChaine.caract(10)));
+		WD_TSFile.setValeur(WDAPIChaine.extraitChaine(((GWDCDefaultResultStruct)WD_RetFct.getValeur()).mWD_ResultText, Integer.MIN_VALUE, WDAPIChaine.caract(10)));
 		WD_TSBase.setValeur(WD_TSFile);
 
 		WD_ProgressPerc.setValeur(2);
 		// Step 2 of 3: 2 / 3 * 100, about 67 percent.
 		mWD_SC_Progress.mWD_PROGBAR_Progress_bar.setValeur(WD_ProgressPerc.opDiv(WD_ProgressBarMax).opMult(100));
 
-		WD_pNomBase.setValeur("CUST.txt");
+		WD_pNomTXT.setValeur("CUST.txt");
 		WD_pNomTable.setValeur("CUST");
-		WD_pErreur.setValeur("");
+		WD_pNomChamps.setValeur("");
 
 		// A failed CUST retrieval returns false after SCANSTAMDATA and its timestamp have already
 		// been stored.
-		if(GWDCPSET_GlobalProcedures.fWD_retrieveData2(WD_pNomBase, WD_pNomTable, WD_pErreur).opEgal(false))
+		if(GWDCPSET_GlobalProcedures.fWD_retrieveData2(WD_pNomTXT, WD_pNomTable, WD_pNomChamps).opEgal(false))
 			return new WDBooleen(false);
 				
 		// Modifier la base parameters avec le nouveau TS pour customersync
@@ -304,23 +301,23 @@ public class GWDFWIN_Menu extends WDFenetre
 
 		if(!((GWDCDefaultResultStruct)WD_RetFct.getValeur()).mWD_ResultBool.opEgal(true))
 		{
-		WDAPIDialogue.info(new WDChaineA("Sync failed; TIMESTAMP").getString());
+		WDAPIDialogue.info("Sync failed; TIMESTAMP");
 		mWD_SC_Progress.mWD_PROGBAR_Progress_bar.setVisible(false);
 		return new WDBooleen(false);		}
 
 		// Recuperer info et preparer le comparaison
-		WD_TSFile.setValeur(WDAPIChaine.extraitChaine(((GWDCDefaultResultStruct)WD_RetFct.getValeur()).mWD_ResultText, new WDEntier8(-2147483648L).getInt(), WDAPIChaine.caract(10)));
+		WD_TSFile.setValeur(WDAPIChaine.extraitChaine(((GWDCDefaultResultStruct)WD_RetFct.getValeur()).mWD_ResultText, Integer.MIN_VALUE, WDAPIChaine.caract(10)));
 		WD_TSBase.setValeur(WD_TSFile);
 
 		WD_ProgressPerc.setValeur(1);
 		// Step 1 of 2: 1 / 2 * 100 = 50 percent.
 		mWD_SC_Progress.mWD_PROGBAR_Progress_bar.setValeur(WD_ProgressPerc.opDiv(WD_ProgressBarMax).opMult(100));
 
-		WD_pNomBase.setValeur("CUST.txt");
+		WD_pNomTXT.setValeur("CUST.txt");
 		WD_pNomTable.setValeur("CUST");
-		WD_pErreur.setValeur("");
+		WD_pNomChamps.setValeur("");
 
-		if(GWDCPSET_GlobalProcedures.fWD_retrieveData2(WD_pNomBase, WD_pNomTable, WD_pErreur).opEgal(false))
+		if(GWDCPSET_GlobalProcedures.fWD_retrieveData2(WD_pNomTXT, WD_pNomTable, WD_pNomChamps).opEgal(false))
 			return new WDBooleen(false);
 
 		// Modifier la base parameters avec le nouveau TS pour customersync
@@ -344,7 +341,7 @@ public class GWDFWIN_Menu extends WDFenetre
 		mWD_SC_Progress.mWD_PROGBAR_Progress_bar.setVisible(false);
 
 		// titreSuivant sets the title of the next dialog only.
-		WDAPIFenetre.titreSuivant(new WDChaineA("Info").getString());
+		WDAPIFenetre.titreSuivant("Info");
 		WDAPIDialogue.info(WDChaineMultilangue.getString("Synchronization completed successfully.", "Synchronisatie met succes afgerond.", "Synkronisering slutförts.", "Synchronization completed successfully.", "Synchronization completed successfully.", "Synchronization completed successfully."));
 
 		return new WDBooleen(true);
@@ -698,7 +695,6 @@ public class GWDFWIN_Menu extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 
-		WDObjet WD_AskSync = WDVarNonAllouee.ref;
 		WDObjet WD_LoadRObj = new GWDCDefaultResultStruct();
 		// The setTimeStamp result decides whether anything happens on this click.
 		WD_LoadRObj.setValeur(GWDCPSET_GlobalProcedures.fWD_setTimeStamp());
@@ -709,7 +705,7 @@ public class GWDFWIN_Menu extends WDFenetre
 		// NODATA and NOCONNECTION both lead to the same "No connection with Pos" message.
 		if(((GWDCDefaultResultStruct)WD_LoadRObj.getValeur()).mWD_ResultText.opDans(new WDChaineA("NODATA"), new WDChaineA("NOCONNECTION")))
 			{
-			WDAPIDialogue.info(new WDChaineA("No connection with Pos").getString());
+			WDAPIDialogue.info("No connection with Pos");
 			}
 		}
 		else // ------------- IF YOU HAVE DATA IN FILE SCANSTAMP.--> MENU
@@ -734,7 +730,7 @@ public class GWDFWIN_Menu extends WDFenetre
 				}
 				else if(((GWDCDefaultResultStruct)WD_LoadRObj.getValeur()).mWD_ResultText.opDans(new WDChaineA("NODATA"), new WDChaineA("NOCONNECTION")))
 				{
-					WDAPIDialogue.info(new WDChaineA("No connection with Pos").getString());
+					WDAPIDialogue.info("No connection with Pos");
 				}
 				else // 4. If not. Query to sync anyway, otherwise check the customers
 				{
@@ -1209,32 +1205,30 @@ public class GWDFWIN_Menu extends WDFenetre
 		{
 			super.selectionLigne();
 
-		WDObjet WD_MenuPosition = WDVarNonAllouee.ref;
 		WDObjet WD_FunctId = new WDEntier();
-		WDObjet WD_TrPara = new WDChaineA();
-		WDObjet WD_TrMode = new WDEntier();
-		WDObjet WD_POSFile = new GWDCDefaultResultStruct();
+		WDObjet WD_FunctDescr = new WDChaineA();
+		WDObjet WD_SelectedRow = new WDEntier();
 
 		// The looper's value is the selected row, used below to read that row's ID and label. The
 		// screen resolution is stored in the session before the next window opens.
-		WD_TrMode.setValeur(this);
+		WD_SelectedRow.setValeur(this);
 
 		((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_WINWidth.setValeur(WDAPISys.sysXRes());
 		((GWDCCurrentSessionStruct)GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_WINHeight.setValeur(WDAPISys.sysYRes());
 
 		// STC_FunctionID starts hidden, so the ID travels with the row without being shown.
-		WD_FunctId.setValeur(get(WD_TrMode).get("STC_FunctionID"));
-		WD_TrPara.setValeur(get(WD_TrMode).get("STC_Function"));
+		WD_FunctId.setValeur(get(WD_SelectedRow).get("STC_FunctionID"));
+		WD_FunctDescr.setValeur(get(WD_SelectedRow).get("STC_Function"));
 
 		// Only Customer order (ID 5) opens WIN_AskCust. Every other ID, including -1 from the
 		// Default row, opens WIN_Scan.
 		if(WD_FunctId.opEgal(5))
 		{
-			WDAPIFenetre.ouvreSoeur(GWDPUnitouch_StockScan.ms_Project.mWD_WIN_AskCust, WD_FunctId, WD_TrPara);
+			WDAPIFenetre.ouvreSoeur(GWDPUnitouch_StockScan.ms_Project.mWD_WIN_AskCust, WD_FunctId, WD_FunctDescr);
 		}
 		else
 		{
-			WDAPIFenetre.ouvreSoeur(GWDPUnitouch_StockScan.ms_Project.mWD_WIN_Scan, WD_FunctId, WD_TrPara);
+			WDAPIFenetre.ouvreSoeur(GWDPUnitouch_StockScan.ms_Project.mWD_WIN_Scan, WD_FunctId, WD_FunctDescr);
 		}
 		}
 		

@@ -61,7 +61,7 @@ public class GWDFWIN_Overview extends WDFenetre
 			 */
 			public void fWD_loadOverviewList()
 				{
-				IWDParcours VAR_RecordParser = null;
+				IWDParcours parcpcScandata = null;
 				
 				// Opens the local procedure context. The outer finally closes it on every path,
 				// including an exception while reading.
@@ -76,7 +76,7 @@ public class GWDFWIN_Overview extends WDFenetre
 				{
 				// The browse variable stays null if starting the browse throws, which is why the
 				// finally checks it before ending the browse.
-				VAR_RecordParser = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("scandata"), null, true);
+				parcpcScandata = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("scandata"), null, true);
 				
 				
 				// Values are passed by position and fill the looper attributes in the order
@@ -84,15 +84,15 @@ public class GWDFWIN_Overview extends WDFenetre
 				// either list puts values in the wrong labels, and the hidden id is what swipe
 				// deletes by. Quantity becomes text with three decimals, so 2.5 shows as "2.500"
 				// and 12 as "12.000".
-				while (VAR_RecordParser.testParcours())
-				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Overview, new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("scandataid"), WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("barcode"), WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("sddatetime"), WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("sdtype"), WDAPINum.numeriqueVersChaine( WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("sdquantity") , new WDChaineA(".3f").getString())});
+				while (parcpcScandata.testParcours())
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Overview, new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("scandataid"), WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("barcode"), WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("sddatetime"), WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("sdtype"), WDAPINum.numeriqueVersChaine( WDAPIHF.getFichierSansCasseNiAccent("scandata").getRubriqueSansCasseNiAccent("sdquantity") , ".3f")});
 				}
 				finally
 				{
 				// Ends the browse even when adding a row throws, so the file is not left in the
 				// middle of a browse.
-				if(VAR_RecordParser != null)
-				VAR_RecordParser.finParcours();
+				if(parcpcScandata != null)
+				parcpcScandata.finParcours();
 				}
 				
 				

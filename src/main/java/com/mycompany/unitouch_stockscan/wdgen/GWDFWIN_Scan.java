@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -669,8 +668,6 @@ public class GWDFWIN_Scan extends WDFenetre {
 		@Override
 		public void appuiSurBoutonGauche() {
 			super.appuiSurBoutonGauche();
-			new WDChaineA()
-					.setValeur( this );
 			// ORDAVValue below receives the quantity shown (the hint), which Cancel restores.
 			setValeur( "" ); //$NON-NLS-1$
 			((GWDCCurrentSessionStruct) GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur()).mWD_ORDAVValueType.setValeur( "QTY" ); //$NON-NLS-1$
@@ -684,8 +681,8 @@ public class GWDFWIN_Scan extends WDFenetre {
 
 		class GWDMOPT_NoName1 extends WDOptionMenu {
 
-			public GWDMOPT_NoName1( boolean z ) {
-				super( z );
+			public GWDMOPT_NoName1( boolean bOption ) {
+				super( bOption );
 			}
 
 			@Override
@@ -829,7 +826,6 @@ public class GWDFWIN_Scan extends WDFenetre {
 				vWD_Step.setValeur( 0 );
 				WDObjet vWD_StepCount = new WDEntier();
 				vWD_StepCount.setValeur( 9 );
-				WDVarNonAllouee vWD_Unused = WDVarNonAllouee.ref;
 				WDObjet vWD_Result = new GWDCDefaultResultStruct();
 				// The progress bar lives on WIN_Menu. Every exit path of this function hides it
 				// again: table failure, end of sync, timestamp failure and no connection.
@@ -840,7 +836,7 @@ public class GWDFWIN_Scan extends WDFenetre {
 					// The reply text is split on character 10 (line feed), and the piece taken
 					// here is kept as the timestamp. It is only written to ssparameters after the
 					// table loop.
-					vWD_FirstLine.setValeur( WDAPIChaine.extraitChaine( ((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText, new WDEntier8( -2147483648L ).getInt(), WDAPIChaine.caract( 10 ) ) );
+					vWD_FirstLine.setValeur( WDAPIChaine.extraitChaine( ((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText, Integer.MIN_VALUE, WDAPIChaine.caract( 10 ) ) );
 					vWD_Timestamp.setValeur( vWD_FirstLine );
 					vWD_Step.setValeur( vWD_Step.opPlus( 1 ) );
 					// Progress is Step / StepCount * 100. After the timestamp, Step is 1, so the
@@ -892,7 +888,7 @@ public class GWDFWIN_Scan extends WDFenetre {
 					GWDPUnitouch_StockScan.ms_Project.getWIN_Menu().mWD_SC_Progress.mWD_PROGBAR_Progress_bar.setVisible( false );
 					// titreSuivant sets the title of the next dialog, which is the info box on the
 					// following line.
-					WDAPIFenetre.titreSuivant( new WDChaineA( "Info" ).getString() ); //$NON-NLS-1$
+					WDAPIFenetre.titreSuivant( "Info" ); //$NON-NLS-1$
 					WDAPIDialogue.info( WDChaineMultilangue.getString( "Synchronization completed successfully.", "Synchronisatie met succes afgerond.", "Synkronisering slutf\u00f6rts.", "Synchronization completed successfully.", "Synchronization completed successfully.", "Synchronization completed successfully." ) ); //$NON-NLS-1$
 					// True is returned once all tables have loaded, even when ScanSync could not
 					// be found or saved; those cases only show an error dialog.
@@ -900,7 +896,7 @@ public class GWDFWIN_Scan extends WDFenetre {
 				}
 				// Reached when the socket opened but the TIMESTAMP request came back with
 				// ResultBool false. Nothing has been deleted at this point.
-				WDAPIDialogue.info( new WDChaineA( "Sync failed; TIMESTAMP" ).getString() ); //$NON-NLS-1$
+				WDAPIDialogue.info( "Sync failed; TIMESTAMP" ); //$NON-NLS-1$
 				GWDPUnitouch_StockScan.ms_Project.getWIN_Menu().mWD_SC_Progress.mWD_PROGBAR_Progress_bar.setVisible( false );
 				return new WDBooleen( false );
 			}

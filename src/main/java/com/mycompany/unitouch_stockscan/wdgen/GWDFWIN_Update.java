@@ -26,7 +26,7 @@ public class GWDFWIN_Update extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet[] dm_lstVar) {
 		// WDP DECLARER GLOBALE
-		mWD_STC_Version.setValeur(new WDChaineA("Version: ").opPlus(WDAPIExe.exeInfo(new WDChaineA("VERSION").getString())));
+		mWD_STC_Version.setValeur(new WDChaineA("Version: ").opPlus(WDAPIExe.exeInfo("VERSION")));
 
 	}
 
@@ -75,9 +75,8 @@ public class GWDFWIN_Update extends WDFenetre
 			super.setValeurInitiale("0");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, which leaves the maximum size effectively
-			// unbounded.
-			super.setTailleMax(2147483647, 2147483647);
+			// Integer.MAX_VALUE leaves the maximum size effectively unbounded.
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(0x0, 1000, 1000, 1000, 1000);
@@ -222,7 +221,7 @@ public class GWDFWIN_Update extends WDFenetre
 			super.setCadrageHorizontal((byte) 0);
 			super.setCadrageVertical((byte) 0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(0x0, 1000, 1000, 1000, 1000);
@@ -274,7 +273,7 @@ public class GWDFWIN_Update extends WDFenetre
 			super.setTailleInitiale(318, 14);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(0x8, 1000, 1000, 1000, 1000);
@@ -334,7 +333,7 @@ public class GWDFWIN_Update extends WDFenetre
 			super.setImageEtat((byte) 1);
 			super.setImageFondEtat((byte) 5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(0x0, 1000, 1000, 1000, 1000);
@@ -470,7 +469,7 @@ public class GWDFWIN_Update extends WDFenetre
 			super.setImageEtat((byte) 1);
 			super.setImageFondEtat((byte) 5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(0x0, 1000, 1000, 1000, 1000);
@@ -550,7 +549,7 @@ public class GWDFWIN_Update extends WDFenetre
 			super.setImageEtat((byte) 1);
 			super.setImageFondEtat((byte) 5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(0x0, 1000, 1000, 1000, 1000);
@@ -630,7 +629,7 @@ public class GWDFWIN_Update extends WDFenetre
 			super.setImageEtat((byte) 1);
 			super.setImageFondEtat((byte) 5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(0x1, 1000, 1000, 500, 1000);
@@ -710,7 +709,7 @@ public class GWDFWIN_Update extends WDFenetre
 			super.setImageEtat((byte) 1);
 			super.setImageFondEtat((byte) 5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(9);
 			super.setAncrageInitial(0x0, 1000, 1000, 1000, 1000);
@@ -785,7 +784,7 @@ public class GWDFWIN_Update extends WDFenetre
 			super.setImageEtat((byte) 1);
 			super.setImageFondEtat((byte) 5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(10);
 			super.setAncrageInitial(0x0, 1000, 1000, 1000, 1000);
@@ -858,7 +857,7 @@ public class GWDFWIN_Update extends WDFenetre
 			super.setImageEtat((byte) 1);
 			super.setImageFondEtat((byte) 5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setAncrageInitial(0x0, 1000, 1000, 1000, 1000);

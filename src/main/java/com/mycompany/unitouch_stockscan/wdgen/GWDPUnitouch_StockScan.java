@@ -411,11 +411,11 @@ public class GWDPUnitouch_StockScan extends WDProjet
 
     // ---------- Code de la procédure principale de l'analyse ----------
     // Code de l'action "Définition de la connexion HF HandheldConnection" exécutée au début du projet
-    fr.pcsoft.wdjava.api.WDAPIHF.hDecritConnexion(new fr.pcsoft.wdjava.core.types.WDChaineA("HandheldConnection"), new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),
-        new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(), vWD_HandheldDbFileName.getString(), new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(), new fr.pcsoft.wdjava.core.types.WDChaineA("WinDevSQLite").getString(), 3);
+    fr.pcsoft.wdjava.api.WDAPIHF.hDecritConnexion(new fr.pcsoft.wdjava.core.types.WDChaineA("HandheldConnection"), "",
+        "", vWD_HandheldDbFileName.getString(), "", "WinDevSQLite", 3);
     // Code de l'action "Définition de la connexion HF HandheldConnectionConf" exécutée au début du projet
-    fr.pcsoft.wdjava.api.WDAPIHF.hDecritConnexion(new fr.pcsoft.wdjava.core.types.WDChaineA("HandheldConnectionConf"), new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),
-        new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(), vWD_HandheldDbFileNameConf.getString(), new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(), new fr.pcsoft.wdjava.core.types.WDChaineA("WinDevSQLite").getString(), 3);
+    fr.pcsoft.wdjava.api.WDAPIHF.hDecritConnexion(new fr.pcsoft.wdjava.core.types.WDChaineA("HandheldConnectionConf"), "",
+        "", vWD_HandheldDbFileNameConf.getString(), "", "WinDevSQLite", 3);
     // Code de l'action "fWD_InitParameters - Procédure normale" exécutée au début du projet
     GWDCPSET_GlobalProcedures.fWD_initParameters();
     // Code de l'action "fWD_CreateFileTableArray - Procédure normale" exécutée au début du projet
