@@ -254,7 +254,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProc
 	}
 
 	// Procédure: GetVersionList
-	// Fills CurrentSession.APKList from the FTP server, one entry a version folder holding an APK (only the
+	// Fills CurrentSession.APKList from the FTP server, one entry an APK in a version folder (only the
 	// versions newer than this program with pOnlyNewer), then opens WIN_Update2.
 	public static WDObjet fWD_getVersionList(WDObjet WD_pWinName, WDObjet WD_pOnlyNewer)
 	{

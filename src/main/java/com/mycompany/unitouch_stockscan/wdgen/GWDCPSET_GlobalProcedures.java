@@ -125,7 +125,7 @@ public class GWDCPSET_GlobalProcedures extends WDCollProc
 		} finally { finExecProcGlobale(); }
 	}
 
-	// Procédure: ResetWindows
+	// Procédure: RESETWindows
 	// Makes the named window active again and clears the user level of the last setup.
 	public static void fWD_rESETWindows(WDObjet WD_pWinName)
 	{
@@ -243,7 +243,7 @@ public class GWDCPSET_GlobalProcedures extends WDCollProc
 
 	// Procédure: WINScalingSet
 	// Device: places and sizes each control of the window that Controls.txt names (WinControlsArray) from its
-	// designed position and size, by WINScale across and WINScale2 down, and gives it the font size
+	// designed position and size, by WINScale across and WINScale2 down, and gives every control the font size
 	// WinFontSizeArray holds for its designed size.
 	public static void fWD_wINScalingSet(WDObjet WD_pWinName)
 	{
@@ -502,8 +502,8 @@ public class GWDCPSET_GlobalProcedures extends WDCollProc
 	}
 
 	// Procédure: BCCheck
-	// Looks the barcode up in SCANSTAMDATA and shows its product in WIN_Scan; for a function type that
-	// records scans, a scan still pending is added first and this one becomes the pending scan.
+	// Looks the barcode up in SCANSTAMDATA and shows its product in WIN_Scan; a scan still pending is added
+	// first, and for a function type that records scans (not 0) this one becomes the pending scan.
 	public static WDObjet fWD_bCCheck(WDObjet WD_pBarcode, WDObjet WD_pFunctionType)
 	{
 		return fWD_bCCheck(WD_pBarcode, WD_pFunctionType, GWDPUnitouch_StockScan.ms_Project.mWD_WIN_Scan.vWD_TMPCustNum);

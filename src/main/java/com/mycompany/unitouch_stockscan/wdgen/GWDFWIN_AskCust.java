@@ -159,8 +159,8 @@ public class GWDFWIN_AskCust extends WDFenetre
 		super.setImageFond(WDChaineMultilangue.getString("", "", "", "", "", ""), 4, 0, 1);
 		activerEcoute();
 		mWD_STCColorInvert.init("STCColorInvert");
-		// The group is added before the loop because the loop's labels attach themselves to it
-		// during their own initialisation.
+		// The loop's labels attach themselves to this group (setGroupe) during their own
+		// initialisation.
 		ajouter("STCColorInvert", mWD_STCColorInvert);
 		mWD_LOOP_Customer.initialiserObjet();
 		super.ajouter("LOOP_Customer", mWD_LOOP_Customer);

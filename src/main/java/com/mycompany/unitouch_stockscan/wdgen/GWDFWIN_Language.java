@@ -491,7 +491,7 @@ public class GWDFWIN_Language extends WDFenetre
 	}
 
 	/**
-	 * The flag controls from here on sit left of the window (x −355 with width 54 ends at −301)
+	 * The flag controls from here on sit left of the window (x −355 or −354, width 54)
 	 * and start hidden. Rows show them only as values passed to zoneRepeteeAjouteLigne.
 	 */
 	public GWDIMG_NL mWD_IMG_NL;
@@ -785,8 +785,8 @@ public class GWDFWIN_Language extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		// The group comes first because the loop's labels call setGroupe with it during their
-		// initialisation.
+		// The loop's labels call setGroupe with this group later, in initialiserObjet, so it only
+		// has to be created here; its place in this list does not matter.
 		mWD_STCColorInvert = new WDGroupe();
 		mWD_BTN_Language_Back = new GWDBTN_Language_Back();
 		mWD_LOOP_Language = new GWDLOOP_Language();

@@ -187,8 +187,8 @@ public class GWDFWIN_Menu extends WDFenetre
 		WDObjet WD_ProgressBarMax = new WDEntier();
 		WDObjet WD_RetFct = new GWDCDefaultResultStruct();
 
-		// The bar is shown only once the socket exists. The early returns below and
-		// affectationProprieteValeur hide it again.
+		// The bar is shown only once the socket exists. The timestamp failures below hide it again;
+		// after any return affectationProprieteValeur hides the whole SC_Progress group.
 		mWD_SC_Progress.mWD_PROGBAR_Progress_bar.setVisible(true);
 
 		if(WD_pActionSync.opEgal("ScanSync"))

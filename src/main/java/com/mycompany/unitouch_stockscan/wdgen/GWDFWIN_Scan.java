@@ -266,7 +266,7 @@ public class GWDFWIN_Scan extends WDFenetre {
 			this.setNote( WDChaineMultilangue.getString( "", "", "", "", "", "" ) ); //$NON-NLS-1$
 			this.setTaille( 0 );
 			// This is the only navigable field with a tab number; the other edit fields are
-			// non-navigable and only display data.
+			// non-navigable (QTY is changed through WIN_AskValue when tapped).
 			this.setNavigable( true );
 			this.setEtatInitial( 0 );
 			this.setPositionInitiale( 2, 46 );

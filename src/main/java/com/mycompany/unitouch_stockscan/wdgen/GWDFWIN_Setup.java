@@ -136,7 +136,7 @@ public class GWDFWIN_Setup extends WDFenetre
 
 	/**
 	 * Shows the settings as the program uses them now. Init runs it once and an import from
-	 * WIN_Update runs it again; windows opened over this one keep what is typed but not saved.
+	 * WIN_Update runs it again; otherwise what is typed but not saved stays while a window is open over it.
 	 */
 	public WDObjet fWD_loadSettings()
 	{

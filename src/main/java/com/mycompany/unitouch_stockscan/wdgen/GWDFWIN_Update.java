@@ -122,7 +122,8 @@ public class GWDFWIN_Update extends WDFenetre
 	
 		public GWDSTC_LOG mWD_STC_LOG;
 	/**
-	 * Multiline log field that starts empty. No code in this window writes to it.
+	 * Multiline log field that starts empty. No code in this window writes to it directly; the
+	 * global procedures given "WIN_Update" add their lines to it through fWD_logAdd.
 	 */
 	class GWDSTC_LOG extends WDChampSaisieMultiLigne
 	{
@@ -406,9 +407,9 @@ public class GWDFWIN_Update extends WDFenetre
 				// The loading window is still open during this call, so its status text can be on
 				// screen while it runs.
 				WDAPIVM.multitache(-20);
-				// The loading window is closed by name unless fenEtat reports 8. In that case it
-				// stays open while the FTP lookup below runs. The name string "WIN_Loading" has to
-				// match that window's own name for the close to reach it.
+				// The loading window is closed by name unless fenEtat reports 8, which means it is
+				// not open. The name string "WIN_Loading" has to match that window's own name for
+				// the close to reach it.
 				if (WDAPIFenetre.fenEtat(GWDPUnitouch_StockScan.ms_Project.mWD_WIN_Loading).opDiff(8)) {
 					WDAPIFenetre.ferme(new WDChaineA("WIN_Loading"));
 				}
@@ -418,7 +419,7 @@ public class GWDFWIN_Update extends WDFenetre
 			// the window is renamed.
 			if (GWDCPCOL_GlobalProcedures.fWD_getFtpLoginData(new WDChaineA("WIN_Update")).opEgal(true)) {
 				// Log data is written only after the FTP login data was obtained. With no
-				// connection, only the error below is shown.
+				// connection, the error below is shown instead.
 				GWDCPCOL_GlobalProcedures.fWD_writeLogData(new WDChaineA("WIN_Update"));
 				// getValeur() is cast to GWDCCurrentSessionStruct, so the session variable must
 				// hold that type or this throws ClassCastException. Levels above 1 get

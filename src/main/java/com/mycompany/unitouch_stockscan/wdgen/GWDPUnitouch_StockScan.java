@@ -297,7 +297,7 @@ public class GWDPUnitouch_StockScan extends WDProjet
     // Code de déclaration de la variable globale "WinControlsArray"
     vWD_WinControlsArray =   new fr.pcsoft.wdjava.core.types.tableau.WDTableauAssociatif(0, new fr.pcsoft.wdjava.core.types.WDChaineA(""), 19, 0, 19);
 
-    // This associative array starts empty, with empty-string keys as the default.
+    // This associative array starts empty. Its keys are strings and its default value is an empty string.
     super.ajouterVariableGlobale("WinControlsArray", vWD_WinControlsArray);
 
     // Code de déclaration de la variable globale "WinFontSizeArray"
@@ -307,8 +307,7 @@ public class GWDPUnitouch_StockScan extends WDProjet
 
     // Code de déclaration de la variable globale "WebServiceSocketConnected"
     vWD_WebServiceSocketConnected = new fr.pcsoft.wdjava.core.types.WDBooleen();
-    // The socket starts out disconnected. Code that uses the connection tests this flag rather
-    // than assuming a link.
+    // The socket starts out disconnected. No other code in the project reads or sets this flag.
     vWD_WebServiceSocketConnected.setValeur(false);
 
     super.ajouterVariableGlobale("WebServiceSocketConnected", vWD_WebServiceSocketConnected);
@@ -504,7 +503,7 @@ public class GWDPUnitouch_StockScan extends WDProjet
   @Override
   public String getPackageRacine()
   {
-    // This must match the package of R and of this class, com.mycompany.unitouch_stockscan.
+    // This must match the package of R, com.mycompany.unitouch_stockscan.
     return  "com.mycompany.unitouch_stockscan";
   }
   /**
@@ -646,8 +645,8 @@ public class GWDPUnitouch_StockScan extends WDProjet
     ms_Project.setNomAnalyseProjet("unitouch_stockscan");
     ms_Project.setModeGestionFichier(true);
     ms_Project.setCreationAutomatiqueFichierDonnees(true);
-    // These strings are the class names of the procedure collections that initProjet calls
-    // directly. GWDCPJavaProcedures and GWDCPSET_GlobalProcedures are among them.
+    // These strings are the class names of the project's procedure collections. initProjet calls
+    // GWDCPJavaProcedures and GWDCPSET_GlobalProcedures directly.
     ms_Project.setNomCollectionProcedure(new String[]{"GWDCPJavaProcedures", "GWDCPSET_GlobalProcedures", "GWDCPCOL_GlobalProcedures"});
   }
 
