@@ -165,12 +165,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProc
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("ssparameters"));
 				}
 				else
-				{
-					WDAPIHF.hRAZ(WDAPIHF.getFichierSansCasseNiAccent("ssparameters"));
-					WDAPIHF.getFichierSansCasseNiAccent("ssparameters").getRubriqueSansCasseNiAccent("name").setValeur(WD_Name);
-					WDAPIHF.getFichierSansCasseNiAccent("ssparameters").getRubriqueSansCasseNiAccent("value").setValeur(WD_Value);
-					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ssparameters"));
-				}
+					GWDCPSET_GlobalProcedures.fWD_addParameter(WD_Name, WD_Value);
 				GWDCPSET_GlobalProcedures.fWD_setParameters(WD_Name, WD_Value);
 			}
 			WD_i.opInc();
