@@ -7,7 +7,6 @@ package posserver;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import java.io.EOFException;
 import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
@@ -66,7 +65,6 @@ public class PosServer implements AutoCloseable
 				out.flush();
 			}
 		}
-		catch (EOFException e) { }
 		catch (IOException e) { }
 	}
 

@@ -51,14 +51,13 @@ public class WDAPIFenetre
 
 	public static void titreSuivant(String titre) { ms_titreSuivant = titre; }
 
-	/** The name of the rang-th control (from 1) of the window "WIN" or of the repeating zone "WIN.ZONE", "" past the
-	 *  last. A window gives its controls, those of its supercontrols and its zones' columns ("ZONE.COLUMN"); no groups. */
+	/** The name of the rang-th control (from 1) of the window, "" past the last: its controls, those of its
+	 *  supercontrols and its zones' columns ("ZONE.COLUMN"); no groups. */
 	public static fr.pcsoft.wdjava.core.types.WDChaineA enumereChamp(WDObjet nom, int rang)
 	{
-		String[] p = nom.getString().split("\\.", 2);
-		WDFenetre f = WDProjet.getInstance().getFenetre(p[0]);
+		WDFenetre f = WDProjet.getInstance().getFenetre(nom.getString());
 		List<String> noms = new ArrayList<>();
-		if (f != null && p.length == 1) {
+		if (f != null) {
 			for (fr.pcsoft.wdjava.ui.champs.WDChamp c : f.getTousLesChamps()) {
 				if (c instanceof fr.pcsoft.wdjava.ui.champs.WDGroupe) continue;
 				noms.add(c.getNomChamp());
@@ -66,8 +65,6 @@ public class WDAPIFenetre
 					for (String col : ((fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) c).getChamps().keySet()) noms.add(c.getNomChamp() + "." + col);
 			}
 		}
-		else if (f != null && f.getChamp(p[1]) instanceof fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee)
-			noms.addAll(((fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) f.getChamp(p[1])).getChamps().keySet());
 		return new fr.pcsoft.wdjava.core.types.WDChaineA(rang >= 1 && rang <= noms.size() ? noms.get(rang - 1) : "");
 	}
 }

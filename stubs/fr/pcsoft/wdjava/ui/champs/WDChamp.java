@@ -77,7 +77,6 @@ public class WDChamp extends WDObjet
 	public boolean isVisible() { return m_visible; }
 	public void setEtatInitial(int e) { m_etat = e; }
 	public void setEtat(int e) { m_etat = e; }
-	public int getEtat() { return m_etat; }
 	public void setIndication(String s) { m_indication = s; }
 	public String getIndication() { return m_indication; }
 	public void setPositionInitiale(int x, int y) { m_x = x; m_y = y; }

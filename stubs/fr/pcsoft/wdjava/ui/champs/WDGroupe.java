@@ -9,7 +9,6 @@ public class WDGroupe extends WDChamp
 	private final List<WDChamp> m_membres = new ArrayList<>();
 	public void init(String nom) { setNom(nom); }
 	void ajouterMembre(WDChamp c) { if (!m_membres.contains(c)) m_membres.add(c); }
-	public List<WDChamp> getMembres() { return m_membres; }
 	@Override public void setCouleur(int c) { for (WDChamp m : m_membres) m.setCouleur(c); }
 	@Override public void setCouleurFond(int c) { for (WDChamp m : m_membres) m.setCouleurFond(c); }
 	@Override public void setVisible(boolean b) { for (WDChamp m : m_membres) m.setVisible(b); }
